@@ -1,0 +1,22 @@
+/*
+ * Gives any View access to the same three chart views as the Activity and Fragment variants. Each
+ * read calls KaceViewUtils.findViewById on the receiver and keeps no state, so the receiver must
+ * hold these ids itself or among its descendants.
+ */
+package kotlinx.android.synthetic.main.fragment_presure_detail_layout.view
+
+import android.view.View
+import android.widget.LinearLayout
+import com.vallelia.life.R
+import com.vallelia.life.customview.charter.BarChartBar
+import com.vallelia.life.customview.charter.LineChartBar
+import com.kanyun.kace.KaceViewUtils
+
+public val View.lay_chart: LinearLayout
+    get() = KaceViewUtils.findViewById(this, R.id.lay_chart, LinearLayout::class.java)
+
+public val View.bar_chart: BarChartBar<*>
+    get() = KaceViewUtils.findViewById(this, R.id.bar_chart, BarChartBar::class.java)
+
+public val View.line_chart: LineChartBar<*>
+    get() = KaceViewUtils.findViewById(this, R.id.line_chart, LineChartBar::class.java)

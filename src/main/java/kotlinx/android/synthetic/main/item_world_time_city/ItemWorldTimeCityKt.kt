@@ -1,0 +1,37 @@
+/*
+ * Gives an Activity or Fragment typed access to the llLayout and tvCityName views of the
+ * item_world_time_city layout. Public getters cast the receiver to AndroidExtensionsBase and share
+ * one private lookup per view.
+ */
+package kotlinx.android.synthetic.main.item_world_time_city
+
+import android.app.Activity
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.vallelia.life.R
+import com.kanyun.kace.AndroidExtensionsBase
+
+private val AndroidExtensionsBase.llLayout: LinearLayout
+    get()  = findViewByIdCached(this, R.id.llLayout, LinearLayout::class.java)
+
+/**
+ * The cast fails with ClassCastException if this Activity does not implement
+ * AndroidExtensionsBase.
+ */
+public val Activity.llLayout: LinearLayout
+    get()  = (this as AndroidExtensionsBase).llLayout
+
+public val Fragment.llLayout: LinearLayout
+    get()  = (this as AndroidExtensionsBase).llLayout
+
+private val AndroidExtensionsBase.tvCityName: TextView
+    get()  = findViewByIdCached(this, R.id.tvCityName, TextView::class.java)
+
+public val Activity.tvCityName: TextView
+    get()  = (this as AndroidExtensionsBase).tvCityName
+
+public val Fragment.tvCityName: TextView
+    get()  = (this as AndroidExtensionsBase).tvCityName
