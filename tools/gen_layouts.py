@@ -201,7 +201,6 @@ def parse_binding(path):
     for m in re.finditer(r'findChildViewById\s*\(', body):
         events.append((m.start(), 'lookup', m))
     events.sort(key=lambda e: e[0])
-    local_types = {}
     for ev in events:
         if ev[1] == 'assign':
             id_vars[ev[2]] = ev[3]
@@ -222,7 +221,6 @@ def parse_binding(path):
         if sm.group(3) and resolve_type(sm.group(3), imps, path) != vtype:
             note('%s: cast type differs for %s' % (b.cls, id_name))
         var = sm.group(2)
-        local_types[var] = vtype
         inc = re.search(r'\b(\w+Binding)\.bind\s*\(\s*%s\s*\)' % re.escape(var), body)
         if id_name in b.children:
             note('%s: id %s looked up twice' % (b.cls, id_name))
@@ -253,9 +251,6 @@ def parse_binding(path):
 
 
 # ---------------------------------------------------------------- accessors (Kotlin)
-
-DECL_RE = re.compile(r'\b(val|fun)\b')
-
 
 def declared_type(code, pos):
     """Declared type of the top-level val/fun that contains pos."""
