@@ -47,6 +47,10 @@ object AccountServer {
     const val INVITE_JOIN_FAMILY = 1
     const val INVITE_SHARE_DATA = 2
 
+    /** What [cancelPermission] gives up. */
+    const val PERMISSION_MANAGE = "manage"
+    const val PERMISSION_SHARE = "share"
+
     const val OK = 0
     const val NOT_SIGNED_IN = 401
     const val NO_PERMISSION = 403
@@ -248,14 +252,14 @@ object AccountServer {
         null
     }
 
-    /** The caller gives up its [permission] ("manage" or "share") over a member. */
+    /** The caller gives up its [permission] ([PERMISSION_MANAGE] or [PERMISSION_SHARE]) over a member. */
     fun cancelPermission(token: String?, userId: Long, permission: String): String = reply {
         val me = caller(token)
         val a = accounts[userId] ?: refuse(UNKNOWN_ACCOUNT, "This account does not exist")
         val m = membership(me, a) ?: refuse(NOT_FOUND, "This account is not in your family")
         when (permission) {
-            "manage" -> m.manage = false
-            "share" -> m.share = false
+            PERMISSION_MANAGE -> m.manage = false
+            PERMISSION_SHARE -> m.share = false
             else -> refuse(INVALID_INPUT, "Unknown permission")
         }
         memberJson(me, a)

@@ -29,8 +29,8 @@ object AccountManager {
     const val CODE_TYPE_CANCEL_ACCOUNT = AccountServer.CODE_CANCEL_ACCOUNT
 
     /** Permissions the signed-in account can give up with [cancelPermission]. */
-    const val PERMISSION_MANAGE = "manage"
-    const val PERMISSION_SHARE = "share"
+    const val PERMISSION_MANAGE = AccountServer.PERMISSION_MANAGE
+    const val PERMISSION_SHARE = AccountServer.PERMISSION_SHARE
 
     const val PAGE_SIZE = 20
 

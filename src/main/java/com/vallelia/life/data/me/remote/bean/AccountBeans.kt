@@ -1,5 +1,7 @@
 package com.vallelia.life.data.me.remote.bean
 
+import com.vallelia.cloud.account.AccountServer
+
 /*
  * What the account server sends and receives, read from and written to its JSON by field name.
  * Plain classes with a no-argument constructor, so Java and Gson use them alike.
@@ -111,8 +113,8 @@ class InvitationBean {
     var acceptedTime: String? = null
 
     companion object {
-        const val JOIN_FAMILY = 1
-        const val SHARE_DATA = 2
+        const val JOIN_FAMILY = AccountServer.INVITE_JOIN_FAMILY
+        const val SHARE_DATA = AccountServer.INVITE_SHARE_DATA
     }
 }
 
