@@ -148,7 +148,6 @@ object AccountServer {
 
     /** Registers an account of its own (as someone signing up on their phone). Data: the account. */
     fun register(account: String, password: String, email: String): String = reply {
-        if (accounts.values.any { it.email.equals(email.trim(), true) }) refuse(EMAIL_IN_USE, "This email is used by another account")
         val a = create(account, password, email)
         memberJson(a, a)
     }
@@ -157,11 +156,7 @@ object AccountServer {
     fun registerMember(token: String?, account: String, password: String, email: String): String = reply {
         val me = caller(token)
         if (ownedCount(me) >= MAX_MEMBERS) refuse(TOO_MANY_MEMBERS, "A family can have at most $MAX_MEMBERS members")
-        val e = email.trim()
-        if (!e.equals(me.email, true) && accounts.values.any { it.email.equals(e, true) }) {
-            refuse(EMAIL_IN_USE, "This email is used by another account")
-        }
-        val a = create(account, password, email)
+        val a = create(account, password, email, me.email)
         membershipOf(me, a).apply { view = true; manage = true; share = true }
         memberJson(me, a)
     }
@@ -464,7 +459,8 @@ object AccountServer {
             ?: refuse(UNKNOWN_ACCOUNT, "This account does not exist")
     }
 
-    private fun create(name: String, password: String, email: String): Account {
+    /** A new account; its email must be unused, unless it is [sharedEmail] (a parent's, for a member). */
+    private fun create(name: String, password: String, email: String, sharedEmail: String? = null): Account {
         val n = name.trim()
         val e = email.trim()
         if (n.isEmpty() || n.length > 64 || n.any { it.isWhitespace() || it == '@' }) {
@@ -473,6 +469,9 @@ object AccountServer {
         if (password.length !in 6..16) refuse(INVALID_INPUT, "A password has 6 to 16 characters")
         if (!EMAIL.matches(e)) refuse(INVALID_INPUT, "This email address is not valid")
         if (accounts.values.any { it.name.equals(n, true) }) refuse(ACCOUNT_EXISTS, "This account is already registered")
+        if (!e.equals(sharedEmail, true) && accounts.values.any { it.email.equals(e, true) }) {
+            refuse(EMAIL_IN_USE, "This email is used by another account")
+        }
         return Account(nextUserId++, n, e, password).also { accounts[it.userId] = it }
     }
 
