@@ -1,0 +1,48 @@
+package com.vallelia.life.util
+
+import android.util.SparseArray
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.vallelia.common.base.BaseDialogFragment
+import com.vallelia.common.dialog.CommBottomConfirmDialog
+import com.vallelia.common.utils.LanguageUtil
+import com.vallelia.life.R
+import java.lang.ref.WeakReference
+
+/** Dialogs that several screens show, remembered by type while they live. */
+object DialogHelper {
+
+    const val TYPE_DEVICE_QUICK_SETTING_DIALOG = 1
+    private const val TYPE_GPS_SETTING_DIALOG = 2
+
+    private val dialogs = SparseArray<WeakReference<BaseDialogFragment>>()
+
+    /** The dialog of this type shown last, while it still exists. */
+    @JvmStatic
+    fun getDialogFragment(type: Int): BaseDialogFragment? = dialogs.get(type)?.get()
+
+    /**
+     * Asks the user to turn on location (GPS); the caller sets the confirm action on the returned
+     * CommBottomConfirmDialog. A GPS dialog already showing is returned instead of a second one;
+     * null when the activity is closing.
+     */
+    @JvmStatic
+    fun showGpsSettingDialog(activity: FragmentActivity): DialogFragment? {
+        if (activity.isFinishing || activity.isDestroyed) {
+            return null
+        }
+        getDialogFragment(TYPE_GPS_SETTING_DIALOG)?.let {
+            if (it.isDialogShowing()) return it
+        }
+        val dialog = CommBottomConfirmDialog.newInstance(
+            LanguageUtil.getLanguageText(R.string.fw_gps_setting_title),
+            LanguageUtil.getLanguageText(R.string.fw_gps_setting_content),
+            LanguageUtil.getLanguageText(R.string.fw_confirm),
+            LanguageUtil.getLanguageText(R.string.fw_cancel),
+            true
+        )
+        dialogs.put(TYPE_GPS_SETTING_DIALOG, WeakReference(dialog))
+        dialog.show(activity.supportFragmentManager)
+        return dialog
+    }
+}

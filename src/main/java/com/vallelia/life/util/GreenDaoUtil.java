@@ -1,0 +1,94 @@
+package com.vallelia.life.util;
+
+import com.vallelia.common.IdoApp;
+import com.vallelia.life.database.dao.DaoMaster;
+import com.vallelia.life.database.dao.DaoSession;
+import com.vallelia.life.database.dao.FamilyAccountInfoDao;
+import com.vallelia.life.database.dao.FeedbackMessageEntityDao;
+import com.vallelia.life.database.dao.InvitedMessageDao;
+import com.vallelia.life.database.model.FamilyAccountInfo;
+import com.vallelia.life.database.model.FeedbackMessageEntity;
+import com.vallelia.life.database.model.InvitedMessage;
+import com.vallelia.life.database.model.MessageEntity;
+import com.vallelia.life.database.model.PrivateSafeConfig;
+import com.vallelia.life.database.upgrade.AppDatabaseHelper;
+
+import java.util.List;
+
+/** The app database ("life.db", opened on first use through AppDatabaseHelper). */
+public final class GreenDaoUtil {
+
+    private static final String DB_NAME = "life.db";
+    private static DaoSession sSession;
+
+    private GreenDaoUtil() {
+    }
+
+    private static synchronized DaoSession session() {
+        if (sSession == null) {
+            AppDatabaseHelper helper = new AppDatabaseHelper(IdoApp.getAppContext(), DB_NAME);
+            sSession = new DaoMaster(helper.getWritableDb()).newSession();
+        }
+        return sSession;
+    }
+
+    /** The stored member account of this user, or null. */
+    public static FamilyAccountInfo getFamilyAccountInfo(long userId) {
+        return first(session().getFamilyAccountInfoDao().queryBuilder()
+                .where(FamilyAccountInfoDao.Properties.UserId.eq(userId)).limit(1).list());
+    }
+
+    /** The stored member account of this user, or an empty one that carries only the user id. */
+    public static FamilyAccountInfo getMemberAccountInfo(long userId) {
+        FamilyAccountInfo info = getFamilyAccountInfo(userId);
+        if (info == null) {
+            info = new FamilyAccountInfo();
+            info.setUserId(userId);
+        }
+        return info;
+    }
+
+    /** How many member accounts the family of this main account has. */
+    public static long getMemberCount(long userId) {
+        return session().getFamilyAccountInfoDao().queryBuilder()
+                .where(FamilyAccountInfoDao.Properties.MainUserId.eq(userId)).count();
+    }
+
+    /** Stores the user's cloud-sync choices, replacing earlier ones. */
+    public static void saveConfig(long userId, boolean syncHealthData, boolean syncSportData, boolean syncUserInfo) {
+        PrivateSafeConfig config = new PrivateSafeConfig();
+        config.setUserId(userId);
+        config.setSyncHealthData(syncHealthData);
+        config.setSyncSportData(syncSportData);
+        config.setSyncUserInfo(syncUserInfo);
+        session().getPrivateSafeConfigDao().insertOrReplace(config);
+    }
+
+    public static MessageEntity queryMessage(long id) {
+        return session().getMessageEntityDao().load(id);
+    }
+
+    public static void addMessageEntity(MessageEntity entity) {
+        session().getMessageEntityDao().insertOrReplace(entity);
+    }
+
+    public static FeedbackMessageEntity queryFeedback(long userId, long id) {
+        return first(session().getFeedbackMessageEntityDao().queryBuilder()
+                .where(FeedbackMessageEntityDao.Properties.UserId.eq(userId),
+                        FeedbackMessageEntityDao.Properties.Id.eq(id)).limit(1).list());
+    }
+
+    public static void addFeedbackMessageEntity(FeedbackMessageEntity entity) {
+        session().getFeedbackMessageEntityDao().insertOrReplace(entity);
+    }
+
+    /** The stored invitation with this invitation id, or null. */
+    public static InvitedMessage queryInvitedMessage(long invitedId) {
+        return first(session().getInvitedMessageDao().queryBuilder()
+                .where(InvitedMessageDao.Properties.InvitedId.eq(invitedId)).limit(1).list());
+    }
+
+    private static <T> T first(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}
