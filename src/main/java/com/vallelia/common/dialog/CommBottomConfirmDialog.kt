@@ -59,24 +59,24 @@ class CommBottomConfirmDialog : BaseDialogFragment(), View.OnClickListener {
     override fun initData() {
         super.initData()
         val bundle = arguments ?: return
-        val title = rootView.findViewById<TextView>(R.id.tv_title)
+        val title = textView(R.id.tv_title)
         val titleText = bundle.getString(TITLE)
         if (TextUtils.isEmpty(titleText)) {
             title.visibility = View.GONE
         } else {
             title.text = titleText
         }
-        rootView.findViewById<TextView>(R.id.tv_message).text = bundle.getString(MESSAGE)
-        rootView.findViewById<TextView>(R.id.tv_confirm).text = bundle.getString(TEXT_CONFIRM)
-        val cancel = rootView.findViewById<TextView>(R.id.tv_cancel)
+        textView(R.id.tv_message).text = bundle.getString(MESSAGE)
+        textView(R.id.tv_confirm).text = bundle.getString(TEXT_CONFIRM)
+        val cancel = textView(R.id.tv_cancel)
         cancel.text = bundle.getString(TEXT_CANCEL)
         cancel.visibility = if (bundle.getBoolean(SHOW_CANCEL)) View.VISIBLE else View.GONE
     }
 
     override fun initListener(root: View) {
         super.initListener(root)
-        rootView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener(this)
-        rootView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(this)
+        textView(R.id.tv_confirm).setOnClickListener(this)
+        textView(R.id.tv_cancel).setOnClickListener(this)
     }
 
     /** Returns this so the factory, the setters and show can be chained. */
@@ -89,6 +89,8 @@ class CommBottomConfirmDialog : BaseDialogFragment(), View.OnClickListener {
         mCancelListener = listener
         return this
     }
+
+    private fun textView(id: Int): TextView = rootView.findViewById<TextView>(id)!!
 
     override fun onClick(v: View?) {
         when (v?.id) {
