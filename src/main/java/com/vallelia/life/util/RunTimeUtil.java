@@ -1,13 +1,13 @@
 package com.vallelia.life.util;
 
+import com.vallelia.life.data.me.remote.AccountManager;
+
 import java.util.Calendar;
 
 /** What the running app knows about its signed-in user. */
 public final class RunTimeUtil {
 
     private static final RunTimeUtil INSTANCE = new RunTimeUtil();
-
-    private long userId;
 
     private RunTimeUtil() {
     }
@@ -16,9 +16,9 @@ public final class RunTimeUtil {
         return INSTANCE;
     }
 
-    /** The signed-in user's id (0 while nobody is signed in). */
+    /** The signed-in user's id, as the account service's session holds it (0 while nobody is signed in). */
     public long getUserId() {
-        return userId;
+        return AccountManager.currentUserId();
     }
 
     /** The first day of the week in Calendar's numbering: 1 Sunday, 2 Monday, 7 Saturday. */
