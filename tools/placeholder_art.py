@@ -1,0 +1,51 @@
+#!/usr/bin/env python3
+"""Writes the app's placeholder art: one solid shape per image (the art itself is not in the
+first commit), as small PNG files in src/main/res/mipmap-xxhdpi. Colours tell states apart:
+green for success, red for failure, blue for work in progress, grey for idle or default."""
+import os, struct, zlib
+
+ART = {  # name: (shape, RGB)
+    'add_member': ('circle', (0x2E, 0x9E, 0x5B)),
+    'device_more': ('square', (0x60, 0x66, 0x70)),
+    'history_data_info_sync_pause': ('square', (0xE0, 0x9A, 0x1F)),
+    'history_family_data_sync_failed': ('circle', (0xD3, 0x3B, 0x3B)),
+    'history_family_data_sync_success': ('circle', (0x2E, 0x9E, 0x5B)),
+    'history_family_data_syncing': ('circle', (0x3A, 0x6F, 0xD8)),
+    'ic_avatar_default': ('circle', (0xA0, 0xA4, 0xAC)),
+    'icon_bluetooth': ('square', (0x3A, 0x6F, 0xD8)),
+    'icon_un_bluetooth': ('square', (0xA0, 0xA4, 0xAC)),
+    'maked_member_success': ('circle', (0x3C, 0xB3, 0x71)),
+    'member_clound_sync_failed': ('square', (0xC6, 0x28, 0x28)),
+    'member_clound_sync_success': ('square', (0x2E, 0x9E, 0x5B)),
+    'member_clound_syncing': ('square', (0x3A, 0x6F, 0xD8)),
+    'member_history_sync_failed': ('circle', (0xB7, 0x1C, 0x1C)),
+    'member_history_sync_success': ('circle', (0x1B, 0x7F, 0x45)),
+    'member_join_family_success': ('circle', (0x26, 0xA6, 0x9A)),
+    'member_share_data_success': ('circle', (0x7E, 0x57, 0xC2)),
+    'member_syncing_bg': ('circle', (0xD6, 0xE2, 0xF8)),
+    'member_syncing_progress': ('circle', (0x1E, 0x4F, 0xB0)),
+}
+SIZE = 48
+
+
+def png(shape, rgb):
+    rows = []
+    c = (SIZE - 1) / 2
+    for y in range(SIZE):
+        row = bytearray([0])
+        for x in range(SIZE):
+            inside = shape == 'square' or (x - c) ** 2 + (y - c) ** 2 <= (SIZE / 2) ** 2
+            row += bytes(rgb + (255,)) if inside else b'\0\0\0\0'
+        rows.append(bytes(row))
+    def chunk(kind, data):
+        return struct.pack('>I', len(data)) + kind + data + struct.pack('>I', zlib.crc32(kind + data))
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', SIZE, SIZE, 8, 6, 0, 0, 0))
+            + chunk(b'IDAT', zlib.compress(b''.join(rows), 9)) + chunk(b'IEND', b''))
+
+
+if __name__ == '__main__':
+    out = os.path.join(os.path.dirname(__file__), '..', 'src', 'main', 'res', 'mipmap-xxhdpi')
+    os.makedirs(out, exist_ok=True)
+    for name, (shape, rgb) in ART.items():
+        with open(os.path.join(out, name + '.png'), 'wb') as f:
+            f.write(png(shape, rgb))
