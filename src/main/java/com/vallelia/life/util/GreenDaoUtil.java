@@ -1,6 +1,7 @@
 package com.vallelia.life.util;
 
 import com.vallelia.common.IdoApp;
+import com.vallelia.life.data.me.remote.AccountManager;
 import com.vallelia.life.database.dao.DaoMaster;
 import com.vallelia.life.database.dao.DaoSession;
 import com.vallelia.life.database.dao.FamilyAccountInfoDao;
@@ -20,6 +21,15 @@ public final class GreenDaoUtil {
 
     private static final String DB_NAME = "life.db";
     private static DaoSession sSession;
+
+    static {
+        // AccountManager.savePrivateSafeConfig(userId) uploads the choices saveConfig stored.
+        AccountManager.setPrivateSafeConfigSource(userId -> {
+            PrivateSafeConfig config = session().getPrivateSafeConfigDao().load(userId);
+            return config == null ? null : new com.vallelia.life.data.me.remote.bean.PrivateSafeConfig(
+                    config.getSyncHealthData(), config.getSyncSportData(), config.getSyncUserInfo());
+        });
+    }
 
     private GreenDaoUtil() {
     }
@@ -52,6 +62,11 @@ public final class GreenDaoUtil {
     public static long getMemberCount(long userId) {
         return session().getFamilyAccountInfoDao().queryBuilder()
                 .where(FamilyAccountInfoDao.Properties.MainUserId.eq(userId)).count();
+    }
+
+    /** Stores a member account; one that was loaded from here replaces its stored row. */
+    public static void saveFamilyAccountInfo(FamilyAccountInfo info) {
+        session().getFamilyAccountInfoDao().insertOrReplace(info);
     }
 
     /** Stores the user's cloud-sync choices, replacing earlier ones. */

@@ -1,0 +1,14 @@
+package com.vallelia.life.module.device.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.vallelia.life.R
+
+/** The Alexa help page of a connected watch. This part of the app only opens it: its own jobs are not part of this project. */
+class AlexaHelpActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_alexa_help)
+    }
+}
