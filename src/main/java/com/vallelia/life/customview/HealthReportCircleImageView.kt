@@ -1,0 +1,11 @@
+package com.vallelia.life.customview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+
+class HealthReportCircleImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ImageView(context, attrs, defStyleAttr)

@@ -1,0 +1,11 @@
+package com.vallelia.life.customview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class TrainingEffectProgressView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr)
