@@ -34,7 +34,11 @@ public class ViewMeGetCode extends LinearLayout {
     }
 
     public ViewMeGetCode(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public ViewMeGetCode(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.widget_me_code, this, true);
         mCodeEt = findViewById(R.id.me_code_et);

@@ -24,7 +24,11 @@ public class ViewMePassword extends LinearLayout {
     }
 
     public ViewMePassword(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public ViewMePassword(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.widget_me_password, this, true);
         mPasswordEt = findViewById(R.id.me_password_et);

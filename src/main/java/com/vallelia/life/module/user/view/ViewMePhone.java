@@ -21,7 +21,11 @@ public class ViewMePhone extends LinearLayout {
     }
 
     public ViewMePhone(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public ViewMePhone(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.widget_me_phone, this, true);
         mNameEt = findViewById(R.id.me_name_et);
