@@ -20,6 +20,11 @@ public class LogPathImpl {
         return folder("ota");
     }
 
+    /** The folder of the watch-music log (MusicLogHelper). */
+    public String getMusicLogPath() {
+        return folder("music");
+    }
+
     /** The folder of the general log that CommonLogUtil.printAndSave(msg) writes to. */
     String getCommonLogPath() {
         return folder("common");

@@ -29,6 +29,7 @@ import com.vallelia.life.module.device.music.MusicMode
 import com.vallelia.life.module.device.music.device.sheet.MusicDeviceSheetActivity
 import com.vallelia.life.util.DialogUtils
 import kotlinx.android.synthetic.main.activity_music_sheet.*
+import kotlinx.android.synthetic.main.layout_common_title.layout_right
 
 class MusicSheetActivity : BaseActivity<MusicSheetPresenter>(), View.OnClickListener, IMusicSheetView, MusicDataManager.MusicInfoObserver, OnItemClickListener,
     CompoundButton.OnCheckedChangeListener {
@@ -59,7 +60,7 @@ class MusicSheetActivity : BaseActivity<MusicSheetPresenter>(), View.OnClickList
 
         mAdapter = MusicAdapter(mMusicModelList, this).apply {
             recycler_device_music.adapter = this
-            setOnCheckClickListener(this@MusicSheetActivity)
+            onCheckClickListener = this@MusicSheetActivity
         }
     }
 
