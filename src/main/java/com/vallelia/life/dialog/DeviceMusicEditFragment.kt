@@ -48,17 +48,17 @@ class DeviceMusicEditFragment : BaseDialogFragment() {
 
     override fun initData() {
         super.initData()
-        rootView.findViewById<TextView>(R.id.tv_music_name).text = arguments?.getString(MUSIC_NAME)
+        rootView.findViewById<TextView>(R.id.tv_music_name)!!.text = arguments?.getString(MUSIC_NAME)
     }
 
     override fun initListener(root: View) {
         super.initListener(root)
         val name = arguments?.getString(MUSIC_NAME).orEmpty()
-        root.findViewById<View>(R.id.tv_move_music).setOnClickListener {
+        root.findViewById<View>(R.id.tv_move_music)!!.setOnClickListener {
             dismissAllowingStateLoss()
             mListener?.onMove(name)
         }
-        root.findViewById<View>(R.id.tv_delete_music).setOnClickListener {
+        root.findViewById<View>(R.id.tv_delete_music)!!.setOnClickListener {
             dismissAllowingStateLoss()
             mListener?.onDelete(name)
         }

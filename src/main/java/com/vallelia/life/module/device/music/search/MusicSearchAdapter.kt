@@ -23,7 +23,7 @@ class MusicSearchAdapter(private val musicList: List<MusicMode>) : RecyclerView.
     override fun getItemCount(): Int = musicList.size
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvName: TextView = view.findViewById(R.id.tv_music_name)
-        val tvDesc: TextView = view.findViewById(R.id.tv_music_desc)
+        val tvName: TextView = view.findViewById<TextView>(R.id.tv_music_name)!!
+        val tvDesc: TextView = view.findViewById<TextView>(R.id.tv_music_desc)!!
     }
 }

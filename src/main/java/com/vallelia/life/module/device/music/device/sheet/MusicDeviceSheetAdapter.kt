@@ -36,8 +36,8 @@ class MusicDeviceSheetAdapter(private val musicList: List<MusicMode>, private va
     override fun getItemCount(): Int = musicList.size
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvName: TextView = view.findViewById(R.id.tv_music_name)
-        val tvDesc: TextView = view.findViewById(R.id.tv_music_desc)
-        val check: CheckBox = view.findViewById(R.id.check_music)
+        val tvName: TextView = view.findViewById<TextView>(R.id.tv_music_name)!!
+        val tvDesc: TextView = view.findViewById<TextView>(R.id.tv_music_desc)!!
+        val check: CheckBox = view.findViewById<CheckBox>(R.id.check_music)!!
     }
 }
