@@ -88,7 +88,7 @@ class PermissionExplainDialog: BaseDialogFragment(), View.OnClickListener {
                 arguments = args
                 setStyle(
                     DialogFragment.STYLE_NO_TITLE,
-                    com.Cubitt.wear.R.style.AlertDialog_Dark
+                    R.style.AlertDialog_Dark
                 )
             }
         }

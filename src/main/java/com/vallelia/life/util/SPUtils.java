@@ -35,4 +35,9 @@ public final class SPUtils {
         }
         editor.apply();
     }
+
+    /** The String stored under key, or defaultValue when there is none. */
+    public static String getString(String key, String defaultValue) {
+        return prefs().getString(key, defaultValue);
+    }
 }

@@ -41,6 +41,8 @@ class CancelConfirmActivity : BaseActivity<CancelConfirmPresenter>(), CancelConf
 
     override fun initEvent() {
         super.initEvent()
+        findViewById<TextView>(R.id.tv_submit).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_cancel).setOnClickListener(this)
         findViewById<ViewMeGetCode>(R.id.view_get_code).setOnClickGetCodeListener {
             mPresenter?.doGetCode()
         }
@@ -122,10 +124,10 @@ class CancelConfirmActivity : BaseActivity<CancelConfirmPresenter>(), CancelConf
             R.id.me_get_code_btn -> {
                 mPresenter?.doGetCode()
             }
-            com.Cubitt.wear.R.id.tv_cancel -> {
+            R.id.tv_cancel -> {
                 supportFinishAfterTransition()
             }
-            com.Cubitt.wear.R.id.tv_submit -> {
+            R.id.tv_submit -> {
                 mPresenter?.cancelAccount(
                     findViewById<ViewMeGetCode>(R.id.view_get_code).getCode()
                 )
