@@ -13,6 +13,7 @@ import com.vallelia.ble.BLEManager
 import com.vallelia.ble.StandInWatch
 import com.vallelia.life.R
 import com.vallelia.life.bean.QuickMsgBean
+import com.vallelia.life.customview.recyclerview.SwipeItemLayout
 import com.vallelia.life.module.device.presenter.QuickReplyMsgEditPresenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -88,11 +89,18 @@ class QuickReplyMsgEditActivityTest {
         add(page, "Busy now")
         page.findViewById<View>(R.id.layout_right).performClick()
         shown(page)
-        page.findViewById<RecyclerView>(R.id.recyclerview).getChildAt(0).findViewById<View>(R.id.flDelete).performClick()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+
+        // Swipe the first row open to its delete button, then tap it.
+        val row = list.getChildAt(0) as SwipeItemLayout
+        touch(list, MotionEvent.ACTION_DOWN, 300f, 20f)
+        for (step in 1..8) touch(list, MotionEvent.ACTION_MOVE, 300f - step * 20, 20f)
+        touch(list, MotionEvent.ACTION_UP, 140f, 20f)
+        assertTrue(row.isOpen)
+        row.findViewById<View>(R.id.flDelete).performClick()
         assertEquals(listOf("Call you later", "Busy now"), shown(page))
 
         // Drag the first row by its handle below the second.
-        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
         val handle = list.getChildAt(0).findViewById<View>(R.id.ivOptIcon)
         val at = Rect().also { handle.getDrawingRect(it); list.offsetDescendantRectToMyCoords(handle, it) }
         touch(list, MotionEvent.ACTION_DOWN, at.exactCenterX(), at.exactCenterY())
