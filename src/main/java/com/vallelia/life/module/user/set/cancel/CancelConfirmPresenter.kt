@@ -16,17 +16,18 @@ class CancelConfirmPresenter : BasePresenter<CancelConfirmView>() {
         }
     }
 
+    /** The button waits for the answer; once a code is sent it counts down before the next. */
     fun doGetCode() {
         view?.setGetCodeEnable(false)
         view?.showLoading()
         AccountManager.sendCancelAccountCode { result ->
             val v = view ?: return@sendCancelAccountCode
             v.hideLoading()
+            v.setGetCodeEnable(true)
             if (result.isSuccess) {
                 v.onGetCodeSuccess()
                 v.startCountDown()
             } else {
-                v.setGetCodeEnable(true)
                 v.onGetCodeFailed(result.message)
             }
         }
