@@ -50,10 +50,11 @@ class CancelConfirmActivityTest {
     }
 
     @Test
-    fun getCodeMailsACancellationCode() {
-        openWithMailedCode()
+    fun getCodeMailsACancellationCodeAndCountsDown() {
+        val page = openWithMailedCode()
 
         assertNotNull(AccountServer.lastCodeTo(AccountServer.PRIMARY_EMAIL))
+        assertFalse(page.findViewById<View>(R.id.me_get_code_btn).isEnabled)
     }
 
     @Test
