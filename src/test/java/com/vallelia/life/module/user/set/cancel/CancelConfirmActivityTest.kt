@@ -66,7 +66,9 @@ class CancelConfirmActivityTest {
 
         EventBus.getDefault().unregister(bus)
         assertEquals("Your account has been cancelled", ShadowToast.getTextOfLatestToast())
-        assertEquals(StartUseOrLoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        val signIn = shadowOf(page).nextStartedActivity
+        assertEquals(StartUseOrLoginActivity::class.java.name, signIn.component!!.className)
+        assertNotNull(Robolectric.buildActivity(StartUseOrLoginActivity::class.java, signIn).setup().get().findViewById(R.id.rtv_login))
         assertEquals(listOf(305), bus.types)
         assertTrue(page.isFinishing)
         assertEquals(null, AccountServer.session)
