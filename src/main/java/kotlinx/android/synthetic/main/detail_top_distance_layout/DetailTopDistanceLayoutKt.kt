@@ -6,7 +6,7 @@
  * them only because of the file-level suppression of that check. Without the suppression, these
  * calls stop compiling.
  */
-@file:Suppress("NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
+@file:Suppress("NON_PUBLIC_CALL_FROM_PUBLIC_INLINE", "NON_PUBLIC_INLINE_CALL_FROM_PUBLIC_INLINE")
 
 package kotlinx.android.synthetic.main.detail_top_distance_layout
 
