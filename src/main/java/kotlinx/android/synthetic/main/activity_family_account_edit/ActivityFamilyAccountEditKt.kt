@@ -25,7 +25,7 @@ private inline fun AndroidExtensionsBase.getImg_avata(): ImageView
  * The Activity must implement AndroidExtensionsBase, or this cast throws ClassCastException before
  * any lookup happens.
  */
-fun Activity.getImg_avata(): ImageView
+val Activity.img_avata: ImageView get()
         = (this as AndroidExtensionsBase).getImg_avata()
 /**
  * The same cast rule applies to Fragments, and the same id is resolved through the same helper.
@@ -34,7 +34,7 @@ fun Fragment.getImg_avata(): ImageView
         = (this as AndroidExtensionsBase).getImg_avata()
 private inline fun AndroidExtensionsBase.getLay_edit_name(): LinearLayout
         = findViewByIdCached(this, R.id.lay_edit_name, LinearLayout::class.java)
-fun Activity.getLay_edit_name(): LinearLayout
+val Activity.lay_edit_name: LinearLayout get()
         = (this as AndroidExtensionsBase).getLay_edit_name()
 fun Fragment.getLay_edit_name(): LinearLayout
         = (this as AndroidExtensionsBase).getLay_edit_name()
@@ -44,19 +44,19 @@ fun Fragment.getLay_edit_name(): LinearLayout
  */
 private inline fun AndroidExtensionsBase.getTv_nick_name(): TextView
         = findViewByIdCached(this, R.id.tv_nick_name, TextView::class.java)
-fun Activity.getTv_nick_name(): TextView
+val Activity.tv_nick_name: TextView get()
         = (this as AndroidExtensionsBase).getTv_nick_name()
 fun Fragment.getTv_nick_name(): TextView
         = (this as AndroidExtensionsBase).getTv_nick_name()
 private inline fun AndroidExtensionsBase.getEd_nick_name(): EditText
         = findViewByIdCached(this, R.id.ed_nick_name, EditText::class.java)
-fun Activity.getEd_nick_name(): EditText
+val Activity.ed_nick_name: EditText get()
         = (this as AndroidExtensionsBase).getEd_nick_name()
 fun Fragment.getEd_nick_name(): EditText
         = (this as AndroidExtensionsBase).getEd_nick_name()
 private inline fun AndroidExtensionsBase.getImg_edit_name(): ImageView
         = findViewByIdCached(this, R.id.img_edit_name, ImageView::class.java)
-fun Activity.getImg_edit_name(): ImageView
+val Activity.img_edit_name: ImageView get()
         = (this as AndroidExtensionsBase).getImg_edit_name()
 fun Fragment.getImg_edit_name(): ImageView
         = (this as AndroidExtensionsBase).getImg_edit_name()
@@ -66,25 +66,25 @@ fun Fragment.getImg_edit_name(): ImageView
  */
 private inline fun AndroidExtensionsBase.getView_info_sex(): ViewMeInfo
         = findViewByIdCached(this, R.id.view_info_sex, ViewMeInfo::class.java)
-fun Activity.getView_info_sex(): ViewMeInfo
+val Activity.view_info_sex: ViewMeInfo get()
         = (this as AndroidExtensionsBase).getView_info_sex()
 fun Fragment.getView_info_sex(): ViewMeInfo
         = (this as AndroidExtensionsBase).getView_info_sex()
 private inline fun AndroidExtensionsBase.getView_info_age(): ViewMeInfo
         = findViewByIdCached(this, R.id.view_info_age, ViewMeInfo::class.java)
-fun Activity.getView_info_age(): ViewMeInfo
+val Activity.view_info_age: ViewMeInfo get()
         = (this as AndroidExtensionsBase).getView_info_age()
 fun Fragment.getView_info_age(): ViewMeInfo
         = (this as AndroidExtensionsBase).getView_info_age()
 private inline fun AndroidExtensionsBase.getView_info_height(): ViewMeInfo
         = findViewByIdCached(this, R.id.view_info_height, ViewMeInfo::class.java)
-fun Activity.getView_info_height(): ViewMeInfo
+val Activity.view_info_height: ViewMeInfo get()
         = (this as AndroidExtensionsBase).getView_info_height()
 fun Fragment.getView_info_height(): ViewMeInfo
         = (this as AndroidExtensionsBase).getView_info_height()
 private inline fun AndroidExtensionsBase.getView_info_weight(): ViewMeInfo
         = findViewByIdCached(this, R.id.view_info_weight, ViewMeInfo::class.java)
-fun Activity.getView_info_weight(): ViewMeInfo
+val Activity.view_info_weight: ViewMeInfo get()
         = (this as AndroidExtensionsBase).getView_info_weight()
 fun Fragment.getView_info_weight(): ViewMeInfo
         = (this as AndroidExtensionsBase).getView_info_weight()
@@ -94,7 +94,7 @@ fun Fragment.getView_info_weight(): ViewMeInfo
  */
 private inline fun AndroidExtensionsBase.getAction_remove(): ViewMeInfo
         = findViewByIdCached(this, R.id.action_remove, ViewMeInfo::class.java)
-fun Activity.getAction_remove(): ViewMeInfo
+val Activity.action_remove: ViewMeInfo get()
         = (this as AndroidExtensionsBase).getAction_remove()
 fun Fragment.getAction_remove(): ViewMeInfo
         = (this as AndroidExtensionsBase).getAction_remove()
