@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallelia.ble.BLEManager
@@ -14,6 +15,9 @@ import com.vallelia.ble.protocol.model.MusicOperate
 import com.vallelia.common.dialog.CommProCenterConfirmDialog
 import com.vallelia.life.R
 import com.vallelia.life.data.cache.MusicDataManager
+import com.vallelia.life.dialog.CommBottomEditDialog
+import com.vallelia.life.dialog.CommonDialog
+import com.vallelia.life.dialog.DeviceMusicEditFragment
 import com.vallelia.life.module.device.music.device.sheet.MusicDeviceSheetActivity
 import com.vallelia.life.module.device.music.sheet.MusicSheetActivity
 import org.junit.Assert.assertEquals
@@ -98,6 +102,44 @@ class MusicSheetTest {
     }
 
     @Test
+    fun renamingTheSheetRefusesATakenNameAndRenamesItOnTheWatch() {
+        val sheet = openSheet()
+        sheet.findViewById<View>(R.id.layout_right).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_music_rename).performClick()
+        idle()
+        val edit = sheet.supportFragmentManager.fragments.filterIsInstance<CommBottomEditDialog>().single().requireView()
+
+        edit.findViewById<EditText>(R.id.et_name).setText("Run")
+        edit.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals("A sheet with this name already exists", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.et_name).setText("Walk")
+        edit.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+
+        assertEquals("Walk", watchSheet()!!.folder_name)
+        assertEquals("Walk", sheet.text(R.id.tv_sheet_name))
+    }
+
+    @Test
+    fun aSongDeletedFromTheWatchAfterConfirmationLeavesTheSheet() {
+        val sheet = openSheet()
+
+        sheet.rows(R.id.recycler_device_music)[0].findViewById<View>(R.id.iv_music_edit).performClick()
+        idle()
+        sheet.supportFragmentManager.fragments.filterIsInstance<DeviceMusicEditFragment>().single()
+            .requireView().findViewById<View>(R.id.tv_delete_music).performClick()
+        idle()
+        val confirm = sheet.supportFragmentManager.fragments.filterIsInstance<CommonDialog>().single().requireView()
+        assertEquals("Delete the selected songs from the watch?", confirm.text(R.id.tv_title))
+        confirm.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+
+        assertEquals(listOf("Middle.mp3", "Outro.mp3"), BLEManager.getMusicInfo()!!.music_items.map { it.music_name })
+        assertEquals(listOf("Outro.mp3"), sheet.rows(R.id.recycler_device_music).map { it.text(R.id.tv_music_name) })
+        assertEquals("1 songs", sheet.text(R.id.tv_music_sheet_count))
+    }
+
+    @Test
     fun selectedSongsAreRemovedFromTheSheetButStayOnTheWatch() {
         val sheet = openSheet()
         val all = sheet.findViewById<CheckBox>(R.id.check_music_all)
@@ -148,7 +190,7 @@ class MusicSheetTest {
 
         sheet.rows(R.id.recycler_device_music)[0].findViewById<View>(R.id.iv_music_edit).performClick()
         idle()
-        val menu = sheet.supportFragmentManager.fragments.single { it is com.vallelia.life.dialog.DeviceMusicEditFragment }
+        val menu = sheet.supportFragmentManager.fragments.filterIsInstance<DeviceMusicEditFragment>().single()
         assertEquals("Intro.mp3", menu.requireView().text(R.id.tv_music_name))
         menu.requireView().findViewById<View>(R.id.tv_move_music).performClick()
         idle()
