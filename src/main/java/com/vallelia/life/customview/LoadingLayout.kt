@@ -8,4 +8,15 @@ class LoadingLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /** Shows the content the layout holds. */
+    fun showContent() {
+        for (i in 0 until childCount) getChildAt(i).visibility = VISIBLE
+    }
+
+    /** Nothing to show: hides the content the layout holds. */
+    fun showEmpty() {
+        for (i in 0 until childCount) getChildAt(i).visibility = GONE
+    }
+}

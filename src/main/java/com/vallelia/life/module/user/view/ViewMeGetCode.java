@@ -81,7 +81,7 @@ public class ViewMeGetCode extends LinearLayout {
         mTimer = new CountDownTimer(COUNT_DOWN_MS, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mGetCodeBtn.setText(String.format(LanguageUtil.getLanguageText(R.string.me_get_code_countdown),
+                mGetCodeBtn.setText(String.format(LanguageUtil.getLanguageText(R.string.me_get_code_count_down),
                         (millisUntilFinished + 999) / 1000));
             }
 
