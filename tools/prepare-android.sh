@@ -14,6 +14,8 @@ for f in "$aars"/*.aar "$aars"/test/*.aar; do
     "$aars"/test/*) [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$testclasses" -x 'META-INF/*' ;;
     *)
       [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+      # kotlinc finds the top-level functions of a Kotlin library (e.g. core-ktx's bundleOf) by its module file
+      [ -f "$dir/classes.jar" ] && { unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
       if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res+=(-S "$dir/res"); fi
       pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)") ;;
   esac

@@ -6,6 +6,7 @@ import com.vallelia.life.database.dao.DaoSession;
 import com.vallelia.life.database.dao.FamilyAccountInfoDao;
 import com.vallelia.life.database.dao.FeedbackMessageEntityDao;
 import com.vallelia.life.database.dao.InvitedMessageDao;
+import com.vallelia.life.database.dao.MessageEntityDao;
 import com.vallelia.life.database.model.FamilyAccountInfo;
 import com.vallelia.life.database.model.FeedbackMessageEntity;
 import com.vallelia.life.database.model.InvitedMessage;
@@ -54,6 +55,11 @@ public final class GreenDaoUtil {
                 .where(FamilyAccountInfoDao.Properties.MainUserId.eq(userId)).count();
     }
 
+    /** Stores a member account; one that was loaded from here replaces its stored row. */
+    public static void saveFamilyAccountInfo(FamilyAccountInfo info) {
+        session().getFamilyAccountInfoDao().insertOrReplace(info);
+    }
+
     /** Stores the user's cloud-sync choices, replacing earlier ones. */
     public static void saveConfig(long userId, boolean syncHealthData, boolean syncSportData, boolean syncUserInfo) {
         PrivateSafeConfig config = new PrivateSafeConfig();
@@ -68,6 +74,11 @@ public final class GreenDaoUtil {
         return session().getMessageEntityDao().load(id);
     }
 
+    /** The health-report messages, newest first. */
+    public static List<MessageEntity> queryMessageList() {
+        return session().getMessageEntityDao().queryBuilder().orderDesc(MessageEntityDao.Properties.Id).list();
+    }
+
     public static void addMessageEntity(MessageEntity entity) {
         session().getMessageEntityDao().insertOrReplace(entity);
     }
@@ -78,6 +89,13 @@ public final class GreenDaoUtil {
                         FeedbackMessageEntityDao.Properties.Id.eq(id)).limit(1).list());
     }
 
+    /** The user's feedback replies, newest first. */
+    public static List<FeedbackMessageEntity> queryFeedbackList(long userId) {
+        return session().getFeedbackMessageEntityDao().queryBuilder()
+                .where(FeedbackMessageEntityDao.Properties.UserId.eq(userId))
+                .orderDesc(FeedbackMessageEntityDao.Properties.Id).list();
+    }
+
     public static void addFeedbackMessageEntity(FeedbackMessageEntity entity) {
         session().getFeedbackMessageEntityDao().insertOrReplace(entity);
     }
@@ -86,6 +104,13 @@ public final class GreenDaoUtil {
     public static InvitedMessage queryInvitedMessage(long invitedId) {
         return first(session().getInvitedMessageDao().queryBuilder()
                 .where(InvitedMessageDao.Properties.InvitedId.eq(invitedId)).limit(1).list());
+    }
+
+    /** Stores an invitation, replacing the stored one with the same invitation id. */
+    public static void saveInvitedMessage(InvitedMessage message) {
+        InvitedMessage stored = queryInvitedMessage(message.getInvitedId());
+        message.setId(stored == null ? null : stored.getId());
+        session().getInvitedMessageDao().insertOrReplace(message);
     }
 
     private static <T> T first(List<T> list) {

@@ -258,11 +258,11 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
         val dialog = AlertDialog.Builder(context, R.style.dialog_translate).setView(view).setCancelable(true).create()
         dialog.setCanceledOnTouchOutside(true)
 
-        view.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar).setImageResource(R.mipmap.maked_member_success)
-        view.findViewById<TextView>(com.Cubitt.wear.R.id.tv_action)?.setOnClickListener {
+        view.findViewById<ImageView>(R.id.img_avatar).setImageResource(R.mipmap.maked_member_success)
+        view.findViewById<TextView>(R.id.tv_action)?.setOnClickListener {
             dialog.dismiss()
         }
-        view.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc)?.text = String.format(getLanguageText(R.string.you_has_be_other_member), userName)
+        view.findViewById<TextView>(R.id.tv_desc)?.text = String.format(getLanguageText(R.string.you_has_be_other_member), userName)
 
         dialog.show()
     }
@@ -286,11 +286,11 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
         val dialog = AlertDialog.Builder(context, R.style.dialog_translate).setView(view).setCancelable(false).create()
         dialog.setCanceledOnTouchOutside(false)
 
-        view.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar).setImageResource(R.mipmap.member_share_data_success)
-        view.findViewById<TextView>(com.Cubitt.wear.R.id.tv_action).setOnClickListener {
+        view.findViewById<ImageView>(R.id.img_avatar).setImageResource(R.mipmap.member_share_data_success)
+        view.findViewById<TextView>(R.id.tv_action).setOnClickListener {
             dialog.dismiss()
         }
-        view.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc).text = String.format(getLanguageText(R.string.success_share_data_with_other), userName)
+        view.findViewById<TextView>(R.id.tv_desc).text = String.format(getLanguageText(R.string.success_share_data_with_other), userName)
 
         dialog.show()
     }
@@ -338,11 +338,11 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
         // Not cancelable: it closes only through cancel, or when the join succeeds.
         mJoinDialog = AlertDialog.Builder(this, R.style.dialog_translate).setView(root).setCancelable(false).create()
 
-        val avatar = root.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar)
-        val title = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_title)
-        val desc = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc)
-        val cancel = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_cancel)
-        val confirm = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_confirm)
+        val avatar = root.findViewById<ImageView>(R.id.img_avatar)
+        val title = root.findViewById<TextView>(R.id.tv_title)
+        val desc = root.findViewById<TextView>(R.id.tv_desc)
+        val cancel = root.findViewById<TextView>(R.id.tv_cancel)
+        val confirm = root.findViewById<TextView>(R.id.tv_confirm)
 
         ImageLoaderUtil.loadCircleImage(avatar, messageEntity.fromUserImage, R.mipmap.ic_avatar_default)
         title.text = getLanguageText(R.string.invited_join_family)
@@ -366,11 +366,11 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
         // Not cancelable: it closes only through cancel, or when sharing succeeds.
         mShareDialog = AlertDialog.Builder(this, R.style.dialog_translate).setView(root).setCancelable(false).create()
 
-        val avatar = root.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar)
-        val title = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_title)
-        val desc = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc)
-        val cancel = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_cancel)
-        val confirm = root.findViewById<TextView>(com.Cubitt.wear.R.id.tv_confirm)
+        val avatar = root.findViewById<ImageView>(R.id.img_avatar)
+        val title = root.findViewById<TextView>(R.id.tv_title)
+        val desc = root.findViewById<TextView>(R.id.tv_desc)
+        val cancel = root.findViewById<TextView>(R.id.tv_cancel)
+        val confirm = root.findViewById<TextView>(R.id.tv_confirm)
 
         ImageLoaderUtil.loadCircleImage(avatar, messageEntity.fromUserImage, R.mipmap.ic_avatar_default)
         title.text = getLanguageText(R.string.share_invite_title)
