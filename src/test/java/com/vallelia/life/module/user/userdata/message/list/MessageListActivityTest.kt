@@ -14,6 +14,7 @@ import com.vallelia.life.database.model.FeedbackMessageEntity
 import com.vallelia.life.database.model.MessageEntity
 import com.vallelia.life.module.user.feedback.FeedbackReplyActivity
 import com.vallelia.life.module.user.healthreport.HealthReportNewActivity
+import com.vallelia.life.database.dao.DaoSession
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -36,7 +37,10 @@ class MessageListActivityTest {
     fun setUp() {
         AccountServer.reset()
         // a fresh database for each test
-        GreenDaoUtil::class.java.getDeclaredField("sSession").apply { isAccessible = true }.set(null, null)
+        GreenDaoUtil::class.java.getDeclaredField("sSession").apply { isAccessible = true }.run {
+            (get(null) as DaoSession?)?.database?.close()
+            set(null, null)
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
