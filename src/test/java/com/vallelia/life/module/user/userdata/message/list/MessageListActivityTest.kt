@@ -86,12 +86,13 @@ class MessageListActivityTest {
         assertEquals(20, adapter.itemCount)
         assertEquals(screen.getString(R.string.invited_to_join_family, "inviter21"), screen.rows()[0].text(R.id.tv_desc))
 
+        // the layout stand-in cannot be pulled up: its listener is called as the layout would
         screen.onLoadMore(screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout))
         idle()
         assertEquals(21, adapter.itemCount)
 
         invitedBy("inviter22", 2)
-        screen.onRefresh(screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout))
+        assertTrue(screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh())
         idle()
         assertEquals(20, adapter.itemCount)
         assertEquals(screen.getString(R.string.invited_to_share_data, "inviter22"), screen.rows()[0].text(R.id.tv_desc))
