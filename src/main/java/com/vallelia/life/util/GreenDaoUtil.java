@@ -54,6 +54,16 @@ public final class GreenDaoUtil {
                 .where(FamilyAccountInfoDao.Properties.MainUserId.eq(userId)).count();
     }
 
+    /** Replaces the stored member accounts of this main account's family with these. */
+    public static void saveFamilyMembers(long mainUserId, List<FamilyAccountInfo> members) {
+        FamilyAccountInfoDao dao = session().getFamilyAccountInfoDao();
+        session().runInTx(() -> {
+            dao.queryBuilder().where(FamilyAccountInfoDao.Properties.MainUserId.eq(mainUserId))
+                    .buildDelete().executeDeleteWithoutDetachingEntities();
+            dao.insertInTx(members);
+        });
+    }
+
     /** Stores the user's cloud-sync choices, replacing earlier ones. */
     public static void saveConfig(long userId, boolean syncHealthData, boolean syncSportData, boolean syncUserInfo) {
         PrivateSafeConfig config = new PrivateSafeConfig();

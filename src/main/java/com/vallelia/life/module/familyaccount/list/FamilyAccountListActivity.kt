@@ -20,6 +20,7 @@ import com.vallelia.life.util.family.FamilyRouter
 import com.vallelia.smartrefresh.layout.api.RefreshLayout
 import com.vallelia.smartrefresh.layout.listener.OnRefreshListener
 
+import kotlinx.android.synthetic.main.activity_family_account_list_empty_layout.*
 import kotlinx.android.synthetic.main.activity_family_account_list_layout.*
 
 class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>(), IFamilyAccountListView, View.OnClickListener, OnRefreshListener {
@@ -201,7 +202,7 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
                     }
                 }
             }
-            com.Cubitt.wear.R.id.tv_add_member -> {
+            R.id.tv_add_member -> {
                 mPresenter!!.isUsePrimaryEmail()
             }
         }
@@ -223,17 +224,17 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
         // Type 1 shows the join-family image and text. Any other type shows the share-data
         // version.
         if (msgType == 1) {
-            dialogView.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar).setImageResource(R.mipmap.member_join_family_success)
-            dialogView.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc).text = String.format(getLanguageText(
+            dialogView.findViewById<ImageView>(R.id.img_avatar).setImageResource(R.mipmap.member_join_family_success)
+            dialogView.findViewById<TextView>(R.id.tv_desc).text = String.format(getLanguageText(
                             R.string.join_family_success_with_other),
                     userName)
         } else {
-            dialogView.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar).setImageResource(R.mipmap.member_share_data_success)
-            dialogView.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc).text = String.format(getLanguageText(
+            dialogView.findViewById<ImageView>(R.id.img_avatar).setImageResource(R.mipmap.member_share_data_success)
+            dialogView.findViewById<TextView>(R.id.tv_desc).text = String.format(getLanguageText(
                             R.string.share_data_success_with_other),
                     userName)
         }
-        val tvAction = dialogView.findViewById<TextView>(com.Cubitt.wear.R.id.tv_action)
+        val tvAction = dialogView.findViewById<TextView>(R.id.tv_action)
         tvAction.backgroundTintList = ColorStateList.valueOf(getColor(R.color.color_F1F2F6))
         tvAction.setTextColor(getColor(R.color.color_131825))
         tvAction.text = getLanguageText(
@@ -271,11 +272,11 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
                 .setView(dialogView)
                 .setCancelable(true)
                 .create()
-        dialogView.findViewById<ImageView>(com.Cubitt.wear.R.id.img_avatar).setImageResource(R.mipmap.member_join_family_success)
-        dialogView.findViewById<TextView>(com.Cubitt.wear.R.id.tv_desc).text = String.format(getLanguageText(
+        dialogView.findViewById<ImageView>(R.id.img_avatar).setImageResource(R.mipmap.member_join_family_success)
+        dialogView.findViewById<TextView>(R.id.tv_desc).text = String.format(getLanguageText(
                         R.string.join_family_success_with_other),
                 userName)
-        val tvAction = dialogView.findViewById<TextView>(com.Cubitt.wear.R.id.tv_action)
+        val tvAction = dialogView.findViewById<TextView>(R.id.tv_action)
         tvAction.backgroundTintList = ColorStateList.valueOf(getColor(R.color.color_131825))
         tvAction.setTextColor(Color.WHITE)
         tvAction.setOnClickListener {
