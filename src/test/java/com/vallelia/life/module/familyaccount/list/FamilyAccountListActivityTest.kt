@@ -105,7 +105,7 @@ class FamilyAccountListActivityTest {
         AccountServer.register("aunt", "secret01", "aunt@family.test")
         AccountServer.invite(token, "aunt", AccountServer.INVITE_JOIN_FAMILY)
 
-        activity.onRefresh(activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout))
+        activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         idle()
 
         assertEquals(listOf("Members", "grandma", "grandpa", "Invitations sent", "aunt"), rows(activity))
