@@ -45,25 +45,27 @@ class FamilyAccountListAdapter(
         val view = holder.itemView
         when (item.itemType) {
             MemberInfo.TYPE_MEMBER -> {
-                ImageLoaderUtil.loadCircleImage(view.findViewById(R.id.img_avatar), item.avatar, R.mipmap.ic_avatar_default)
-                view.findViewById<TextView>(R.id.tv_name).text = item.name
-                view.findViewById<TextView>(R.id.tv_state).text = LanguageUtil.getLanguageText(when {
+                ImageLoaderUtil.loadCircleImage(view.child<ImageView>(R.id.img_avatar), item.avatar, R.mipmap.ic_avatar_default)
+                view.child<TextView>(R.id.tv_name).text = item.name
+                view.child<TextView>(R.id.tv_state).text = LanguageUtil.getLanguageText(when {
                     item.managePermission -> R.string.family_list_state_manage
                     item.sharePermission -> R.string.family_list_state_share
                     else -> R.string.family_list_state_view
                 })
-                click(view.findViewById(R.id.lay_member), position)
+                click(view.child(R.id.lay_member), position)
             }
             MemberInfo.TYPE_WAIT -> {
-                ImageLoaderUtil.loadCircleImage(view.findViewById<ImageView>(R.id.img_avata), item.avatar, R.mipmap.ic_avatar_default)
-                view.findViewById<TextView>(R.id.tv_name).text = item.name ?: item.email
-                view.findViewById<TextView>(R.id.tv_state).text = LanguageUtil.getLanguageText(R.string.invited_wait_reply)
-                click(view.findViewById(R.id.lay_wait), position)
+                ImageLoaderUtil.loadCircleImage(view.child<ImageView>(R.id.img_avata), item.avatar, R.mipmap.ic_avatar_default)
+                view.child<TextView>(R.id.tv_name).text = item.name ?: item.email
+                view.child<TextView>(R.id.tv_state).text = LanguageUtil.getLanguageText(R.string.invited_wait_reply)
+                click(view.child(R.id.lay_wait), position)
             }
-            else -> view.findViewById<TextView>(R.id.tv_title).text = LanguageUtil.getLanguageText(
+            else -> view.child<TextView>(R.id.tv_title).text = LanguageUtil.getLanguageText(
                 if (item.itemType == MemberInfo.TYPE_WAIT_CATEGORY) R.string.family_list_waiting else R.string.family_list_members)
         }
     }
+
+    private fun <T : View> View.child(id: Int): T = findViewById<T>(id)!!
 
     private fun click(view: View, position: Int) {
         view.tag = position
