@@ -75,6 +75,8 @@ object AccountServer {
         val profile = JsonObject()
         val targets = JsonObject()
         val recent = JsonObject()
+        /** The uploaded data by day ("date"), oldest day first. */
+        val history = sortedMapOf<String, JsonObject>()
         val privateConfig = JsonObject()
         val devices = LinkedHashMap<String, JsonObject>()
     }
@@ -333,12 +335,26 @@ object AccountServer {
         access(caller(token), userId) { it.view }.recent.deepCopy()
     }
 
-    /** Keeps the newest value of each field sent. */
+    /** Keeps the newest value of each field sent; data with a "date" is also kept as that day's history. */
     fun uploadRecentData(token: String?, userId: Long, dataJson: String): String = reply {
         val a = access(caller(token), userId) { it.manage }
-        merge(a.recent, body(dataJson))
+        val data = body(dataJson)
+        merge(a.recent, data)
         a.recent.addProperty("updateTime", time(now()))
+        data.text("date")?.let { merge(a.history.getOrPut(it) { JsonObject() }, data) }
         a.recent.deepCopy()
+    }
+
+    /** Data: {"total": days of history, "days": page [page] (from 1) of them, oldest first}. */
+    fun historyData(token: String?, userId: Long, page: Int, pageSize: Int): String = reply {
+        val a = access(caller(token), userId) { it.view }
+        if (page < 1 || pageSize !in 1..100) refuse(INVALID_INPUT, "Wrong page")
+        JsonObject().apply {
+            addProperty("total", a.history.size)
+            add("days", JsonArray().apply {
+                a.history.values.drop((page - 1) * pageSize).take(pageSize).forEach { add(it.deepCopy()) }
+            })
+        }
     }
 
     /* ------------------------------------ invitations ----------------------------------------- */

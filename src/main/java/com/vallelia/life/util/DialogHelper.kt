@@ -1,6 +1,7 @@
 package com.vallelia.life.util
 
 import android.util.SparseArray
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.vallelia.common.base.BaseDialogFragment
@@ -44,5 +45,26 @@ object DialogHelper {
         dialogs.put(TYPE_GPS_SETTING_DIALOG, WeakReference(dialog))
         dialog.show(activity.supportFragmentManager)
         return dialog
+    }
+
+    /** Offers the watch's quick settings; nothing when the activity is closing. */
+    @JvmStatic
+    fun showQuickConfigDialog(activity: FragmentActivity) {
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        val dialog = QuickConfigDialog()
+        dialogs.put(TYPE_DEVICE_QUICK_SETTING_DIALOG, WeakReference(dialog))
+        dialog.show(activity.supportFragmentManager)
+    }
+}
+
+/** The watch's quick settings (dialog_main_quickly_setting); its confirm button closes it. */
+class QuickConfigDialog : BaseDialogFragment() {
+
+    override fun getLayoutResId(): Int = R.layout.dialog_main_quickly_setting
+
+    override fun initListener(root: View) {
+        root.findViewById<View>(R.id.tv_confirm)?.setOnClickListener { dismissAllowingStateLoss() }
     }
 }

@@ -41,6 +41,9 @@ fun userRecentDeviceConnected(userId: Long): Boolean {
     return BLEManager.getConnectedDevice()?.mac.equals(recent.mac, ignoreCase = true)
 }
 
+/** The MAC of the watch bound to this member (the most recently bound one), or null. */
+fun userDeviceMac(userId: Long): String? = boundWatches().lastOrNull { it.userId == userId }?.mac
+
 /** The bound watch with this MAC, or null if no member has it bound. */
 fun getDeviceInfo(mac: String?): DeviceListEntity.DeviceInfo? {
     val watch = boundWatches().lastOrNull { it.mac.equals(mac, ignoreCase = true) } ?: return null

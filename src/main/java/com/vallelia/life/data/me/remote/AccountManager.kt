@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.data.me.remote.bean.DeviceBean
+import com.vallelia.life.data.me.remote.bean.HistoryPage
 import com.vallelia.life.data.me.remote.bean.InvitationBean
 import com.vallelia.life.data.me.remote.bean.MemberBean
 import com.vallelia.life.data.me.remote.bean.MemberProfile
@@ -173,6 +174,11 @@ object AccountManager {
     @JvmStatic
     fun uploadRecentHealthData(userId: Long, data: RecentHealthData, callback: ResultCallback<RecentHealthData>?) =
         deliver(AccountServer.uploadRecentData(token(), userId, gson.toJson(data)), RecentHealthData::class.java, callback)
+
+    /** Page [page] (from 1, [PAGE_SIZE] days a page) of [userId]'s health history, oldest day first. */
+    @JvmStatic
+    fun getHistoryData(userId: Long, page: Int, callback: ResultCallback<HistoryPage>?) =
+        deliver(AccountServer.historyData(token(), userId, page, PAGE_SIZE), HistoryPage::class.java, callback)
 
     /* ------------------------------------- invitations ---------------------------------------- */
 

@@ -84,6 +84,12 @@ class RecentHealthData {
     var updateTime: String? = null
 }
 
+/** A page of a member's health history: the days it has in all, and this page's days. */
+class HistoryPage {
+    var total = 0
+    var days: List<RecentHealthData>? = null
+}
+
 class DeviceBean {
     var mac: String? = null
     var deviceName: String? = null

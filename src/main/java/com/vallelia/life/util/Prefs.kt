@@ -1,0 +1,18 @@
+package com.vallelia.life.util
+
+/** Text settings kept with SPUtils, under the names in PrefsConstant. */
+object Prefs {
+
+    @JvmStatic
+    fun putString(key: String, value: String?) = SPUtils.put(key, value)
+
+    @JvmStatic
+    fun getString(key: String): String? = SPUtils.prefs().getString(key, null)
+}
+
+/** Names of the settings kept with Prefs. */
+object PrefsConstant {
+
+    /** The day (DateUtils.getCurrDate) the history download was last offered and answered. */
+    const val KEY_STRING_HISTORY_DATA_CHECK_DATE = "history_data_check_date"
+}
