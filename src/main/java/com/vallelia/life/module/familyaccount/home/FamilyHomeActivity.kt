@@ -68,9 +68,12 @@ import com.vallelia.life.module.home.userRecentDeviceBind
 import com.vallelia.life.module.home.userRecentDeviceConnected
 import com.vallelia.life.noiseservice.DataUploadService
 import com.vallelia.life.syncdownload.DataDownLoadService
+import com.vallelia.life.util.DateUtils
 import com.vallelia.life.util.DevicePicUtils
 import com.vallelia.life.util.DialogHelper
 import com.vallelia.life.util.GreenDaoUtil
+import com.vallelia.life.util.Prefs
+import com.vallelia.life.util.PrefsConstant
 import com.vallelia.life.util.SPHelper
 import com.vallelia.life.util.family.FamilyRouter
 import com.vallelia.smartrefresh.layout.SmartRefreshLayout
