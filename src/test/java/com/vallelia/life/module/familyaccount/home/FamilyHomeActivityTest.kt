@@ -1,0 +1,345 @@
+package com.vallelia.life.module.familyaccount.home
+
+import android.Manifest
+import android.app.Dialog
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.vallelia.ble.StandInWatch
+import com.vallelia.ble.protocol.model.HealthData
+import com.vallelia.cloud.account.AccountServer
+import com.vallelia.life.R
+import com.vallelia.life.base.BaseMessage
+import com.vallelia.life.data.me.remote.AccountManager
+import com.vallelia.life.data.me.remote.bean.DeviceBean
+import com.vallelia.life.data.me.remote.bean.MemberBean
+import com.vallelia.life.data.me.remote.bean.MemberProfile
+import com.vallelia.life.data.me.remote.bean.RecentHealthData
+import com.vallelia.life.database.dao.DaoSession
+import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
+import com.vallelia.life.module.familyaccount.target.TargetSetActivity
+import com.vallelia.life.module.home.ChartDetailActivity
+import com.vallelia.life.util.GreenDaoUtil
+import com.vallelia.life.util.eventbus.EventBusHelper
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
+
+/** The member's home, opened as the family list opens it, on members the account-server stand-in holds. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyHomeActivityTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<FamilyHomeActivity>>()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Stores the member in the app's database (its session lives as long as the test JVM), as the family list does. */
+    private fun store(id: Long, name: String) {
+        val session = GreenDaoUtil::class.java.getDeclaredMethod("session").apply { isAccessible = true }.invoke(null) as DaoSession
+        session.familyAccountInfoDao.insert(FamilyAccountInfo().apply {
+            userId = id
+            mainUserId = AccountManager.currentUserId()
+            accountName = name
+        })
+    }
+
+    /** A member the primary account registers: every permission, the primary's email. */
+    private fun member(name: String): Long {
+        var bean: MemberBean? = null
+        AccountManager.registerMember(name, "secret01", "primary@family.test") { bean = it.data }
+        idle()
+        return bean!!.userId.also { store(it, name) }
+    }
+
+    /** An account of its own, linked by its password: view and share, and manage if [manage]. */
+    private fun linkedMember(name: String, manage: Boolean = false): Long {
+        AccountServer.register(name, "secret01", "$name@family.test")
+        var bean: MemberBean? = null
+        AccountManager.linkByPassword(name, "secret01", manage) { bean = it.data }
+        idle()
+        return bean!!.userId.also { store(it, name) }
+    }
+
+    private fun open(userId: Long): FamilyHomeActivity {
+        val intent = Intent(app, FamilyHomeActivity::class.java).putExtra("intent_userId", userId)
+        val controller = Robolectric.buildActivity(FamilyHomeActivity::class.java, intent).setup()
+        opened += controller
+        idle()
+        return controller.get()
+    }
+
+    private fun FamilyHomeActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun FamilyHomeActivity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+    private fun FamilyHomeActivity.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
+    private fun Dialog.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
+    private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun FamilyHomeActivity.started() = shadowOf(this).nextStartedActivity
+
+    @Suppress("DEPRECATION")
+    private fun network(type: Int?) = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        .setActiveNetworkInfo(type?.let {
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, it, 0, true, NetworkInfo.State.CONNECTED)
+        })
+
+    @Suppress("DEPRECATION")
+    private fun watch(memberId: Long): StandInWatch {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        return StandInWatch.reset("D4:3B:04:12:9A:7C", "Band").apply { bindTo(memberId) }
+    }
+
+    @Before
+    fun signIn() {
+        AccountServer.reset()
+        StandInWatch.reset("00:00:00:00:00:00", "nobody's")
+    }
+
+    @After
+    fun close() = opened.forEach { it.pause().stop().destroy() }
+
+    @Test
+    fun opensTheMembersHomeAndClosesForAnUnknownMember() {
+        val id = member("grandpa")
+        AccountManager.saveProfile(id, MemberProfile().apply { nickName = "Grandpa Joe" }, null)
+
+        val home = open(id)
+
+        assertEquals("Grandpa Joe", home.text(R.id.tv_nick_name))
+        assertEquals("Goals for Grandpa Joe", home.text(R.id.tv_target_set_desc))
+        // managed, so the target row; no birthday, height... so the incomplete-profile tip
+        assertTrue(home.shown(R.id.lay_content) && home.shown(R.id.lay_target_set) && home.shown(R.id.tv_detail_tip))
+        assertFalse(home.shown(R.id.lay_share_data))
+        assertTrue(open(id + 1000).isFinishing)
+    }
+
+    @Test
+    fun firstEntryConnectsTheMembersWatchAndSyncsItsRecordsIntoTheCards() {
+        val id = member("grandpa")
+        watch(id).apply {
+            battery = 64
+            version = "2.15"
+            record(HealthData(HealthData.TYPE_STEP, System.currentTimeMillis(), 4321))
+        }
+        AccountManager.bindDevice(id, DeviceBean().apply { mac = "AA:BB:CC:00:11:22" }, null)
+
+        val home = open(id)
+
+        assertEquals("Band", home.text(R.id.tv_device_name))
+        assertEquals("64%", home.text(R.id.tv_device_battery))
+        assertEquals("v2.15", home.text(R.id.tv_device_version))
+        assertTrue(home.shown(R.id.lay_device_count))
+        assertEquals("2", home.text(R.id.tv_device_count))
+        assertEquals("grandpa's devices", home.text(R.id.tv_device_count_user_name))
+        Thread.sleep(3200) // the sync starts 3 s after the connection
+        idle()
+        assertEquals("4321", home.text(R.id.tv_step_value))
+        var cloud: RecentHealthData? = null
+        AccountManager.getRecentHealthData(id) { cloud = it.data }
+        idle()
+        assertEquals(4321, cloud!!.step)
+    }
+
+    @Test
+    fun aWatchOutOfRangeEndsInTheConnectFailedState() {
+        val id = member("grandpa")
+        watch(id).inRange = false
+
+        val home = open(id)
+
+        assertEquals("Could not connect the watch", ShadowToast.getTextOfLatestToast())
+        assertTrue(home.shown(R.id.tv_connect_device))
+        assertFalse(home.shown(R.id.lay_device_connecting) || home.shown(R.id.tv_device_battery))
+    }
+
+    @Test
+    fun cardsShowTheMembersCloudDataAndOpenTheirCharts() {
+        val id = member("grandma")
+        val yesterday = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() - 86_400_000L))
+        AccountManager.uploadRecentHealthData(id, RecentHealthData().apply {
+            step = 8000; distance = 5230; activeCalorie = 210; heartRate = 66; sleepMinutes = 450; oxygen = 98
+            pressure = 45; skinTemperature = 36.4f; weight = 58.4f; volume = 52
+            menstrualStartDate = yesterday; menstrualDays = 5; menstrualCycleDays = 28
+        }, null)
+
+        val home = open(id)
+
+        val cards = listOf(
+            R.id.tv_step_value, R.id.tv_distance_value, R.id.tv_distance_unit, R.id.tv_heart_rate_value,
+            R.id.tv_sleep_hour_value, R.id.tv_sleep_min_value, R.id.tv_oxy_value, R.id.tv_pressure_value,
+            R.id.tv_pressure_unit, R.id.tv_skin_value, R.id.tv_weight_value, R.id.tv_volume_value, R.id.tv_memstrual_value,
+            R.id.tv_calorie_value, R.id.tv_calorie_target_value)
+        assertEquals(
+            listOf("8000", "5.23", "km", "66", "7", "30", "98", "45", "Normal", "36.4", "58.4", "52", "Period day 2", "210", "300"),
+            cards.map { home.text(it) })
+        assertTrue(home.shown(R.id.lay_oxy) && home.shown(R.id.lay_pressure))
+        home.click(R.id.lay_heart_rate)
+        val chart = home.started()
+        assertEquals(ChartDetailActivity::class.java.name, chart.component!!.className)
+        assertEquals(8, chart.getIntExtra(ChartDetailActivity.EXTRA_TYPE, -1))
+    }
+
+    @Test
+    fun withoutDataOrAWatchThatMeasuresThemOxygenAndStressRowsStayHidden() {
+        val home = open(member("grandpa"))
+
+        assertFalse(home.shown(R.id.lay_oxy) || home.shown(R.id.lay_pressure))
+        assertEquals("None", home.text(R.id.tv_step_unit))
+    }
+
+    @Test
+    fun cloudBarFailsWithoutNetworkRetriesAndHidesItselfAfterSuccess() {
+        val id = member("grandpa")
+        network(null)
+        val home = open(id)
+        assertEquals("Cloud data could not be loaded", home.text(R.id.tv_clound_sync_state))
+        assertTrue(home.shown(R.id.img_clound_retry))
+
+        network(ConnectivityManager.TYPE_WIFI)
+        home.click(R.id.img_clound_retry)
+        assertEquals("Loading cloud data…", home.text(R.id.tv_clound_sync_state))
+        later(5)
+        assertEquals("Cloud data up to date", home.text(R.id.tv_clound_sync_state))
+        later(5)
+        assertFalse(home.shown(R.id.lay_clound_sync))
+    }
+
+    private fun history(id: Long, days: Int) = repeat(days) { day ->
+        AccountManager.uploadRecentHealthData(id, RecentHealthData().apply { date = "2024-01-%02d".format(day + 1); step = 1000 + day }, null)
+    }
+
+    @Test
+    fun onMobileDataTheHistoryWaitsPausedUntilTheUserContinues() {
+        val id = member("grandpa")
+        history(id, 25)
+
+        val home = open(id)
+        assertTrue(home.shown(R.id.lay_history_sync))
+        assertEquals("History download paused", home.text(R.id.tv_history_sync_state))
+
+        home.click(R.id.lay_history_sync)
+        val confirm = ShadowDialog.getLatestDialog()
+        assertEquals("Download health history", confirm.text(R.id.tv_title))
+        confirm.click(R.id.tv_action_continue)
+        assertEquals("History downloaded", home.text(R.id.tv_history_sync_state))
+        assertEquals("100%", home.text(R.id.tv_history_sync_progress))
+        later(3)
+        assertFalse(home.shown(R.id.lay_history_sync))
+    }
+
+    @Test
+    fun aFailedHistoryDownloadIsRetriedFromTheInfoDialog() {
+        val id = linkedMember("grandma", manage = true)
+        history(id, 3)
+        val home = open(id)
+        AccountManager.removeMember(id, null) // the cloud now refuses the member's history
+        idle()
+        home.click(R.id.lay_history_sync)
+        ShadowDialog.getLatestDialog().click(R.id.tv_action_continue)
+        assertEquals("History download failed", home.text(R.id.tv_history_sync_state))
+
+        AccountManager.linkByPassword("grandma", "secret01", false, null)
+        home.click(R.id.lay_history_sync)
+        val info = ShadowDialog.getLatestDialog()
+        assertEquals("History download failed", info.text(R.id.tv_history_sync_state))
+        info.click(R.id.tv_action_ok) // "Retry"
+        later(1)
+        assertEquals("History downloaded", home.text(R.id.tv_history_sync_state))
+    }
+
+    @Test
+    fun withoutViewPermissionPendingInvitationsComeOneAtATimeThenTheSharePage() {
+        val id = member("grandpa")
+        AccountManager.cancelPermission(id, AccountManager.PERMISSION_SHARE, null)
+        AccountManager.cancelPermission(id, AccountManager.PERMISSION_MANAGE, null)
+        AccountServer.signIn("grandpa", "secret01") // grandpa asks the primary account to share its data
+        AccountServer.invite(AccountServer.session!!.token, AccountServer.PRIMARY_ACCOUNT, AccountServer.INVITE_SHARE_DATA)
+        AccountServer.signIn(AccountServer.PRIMARY_ACCOUNT, AccountServer.PRIMARY_PASSWORD)
+
+        val home = open(id)
+        assertFalse(home.shown(R.id.lay_content))
+        assertTrue(home.shown(R.id.lay_share_data))
+        assertEquals("View", home.text(R.id.tv_share_action))
+
+        home.click(R.id.tv_share_action)
+        val invite = ShadowDialog.getLatestDialog()
+        assertEquals("grandpa invited you to share data", invite.text(R.id.tv_desc))
+        invite.click(R.id.tv_confirm)
+        val success = ShadowDialog.getLatestDialog()
+        assertEquals("You now share your data with grandpa", success.text(R.id.tv_desc))
+        success.click(R.id.tv_action)
+
+        assertEquals("Invite", home.text(R.id.tv_share_action))
+        home.click(R.id.tv_share_action)
+        val share = home.started()
+        assertEquals("com.vallelia.life.module.familyaccount.share.MemberShareActivity", share.component!!.className)
+        assertEquals("grandpa", share.getStringExtra("family_account"))
+        assertEquals(2, share.getIntExtra("from_where_to_invite", 0))
+        assertFalse(share.getBooleanExtra("has_send_invited", true))
+    }
+
+    @Test
+    fun verifyEmailBannerOpensTheCheckAndComesBackWhileTheEmailIsUnverified() {
+        val controllerId = member("grandpa")
+        val home = open(controllerId)
+        assertTrue(home.shown(R.id.lay_verify_email))
+        assertEquals("Verify", home.text(R.id.tv_safe_verify_action))
+
+        home.click(R.id.lay_safe_verify_action)
+        assertNotNull(home.started())
+        assertFalse(home.shown(R.id.lay_verify_email))
+        opened.last().pause().stop().restart().start().resume()
+        idle()
+        assertTrue(home.shown(R.id.lay_verify_email))
+
+        home.click(R.id.img_safe_verify_close)
+        assertFalse(home.shown(R.id.lay_verify_email))
+    }
+
+    @Test
+    fun addDeviceAsksForManagePermissionFirstAndProfileAndTargetRowsOpenTheirPages() {
+        val id = linkedMember("grandma")
+        val home = open(id)
+        assertTrue(home.shown(R.id.lay_add_device))
+        assertFalse(home.shown(R.id.lay_target_set))
+
+        home.click(R.id.tv_add_device)
+        val auth = home.started()
+        assertEquals("com.vallelia.life.module.user.member.auth.MemberAuthActivity", auth.component!!.className)
+        assertEquals(id, auth.getLongExtra("family_userid", 0))
+        AccountManager.grantManage(id, null)
+        EventBusHelper.post(BaseMessage(888, id))
+        opened.last().pause().stop().restart().start().resume()
+        idle()
+        assertNotNull(home.started()) // on to adding the device
+
+        home.click(R.id.lay_profile)
+        assertEquals(MemberInfoActivity::class.java.name, home.started().component!!.className)
+        home.click(R.id.lay_target_set)
+        assertEquals(TargetSetActivity::class.java.name, home.started().component!!.className)
+    }
+}
