@@ -35,6 +35,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -204,11 +205,15 @@ class FamilyHomeActivityTest {
     }
 
     @Test
-    fun withoutDataOrAWatchThatMeasuresThemOxygenAndStressRowsStayHidden() {
-        val home = open(member("grandpa"))
+    fun withoutSharedDataCardsOpenNoChartAndEmptyOxygenAndStressRowsStayHidden() {
+        val id = member("grandpa")
+        AccountManager.cancelPermission(id, AccountManager.PERMISSION_SHARE, null)
+        val home = open(id)
 
         assertFalse(home.shown(R.id.lay_oxy) || home.shown(R.id.lay_pressure))
         assertEquals("None", home.text(R.id.tv_step_unit))
+        home.click(R.id.lay_step)
+        assertNull(home.started())
     }
 
     @Test
@@ -304,8 +309,7 @@ class FamilyHomeActivityTest {
 
     @Test
     fun verifyEmailBannerOpensTheCheckAndComesBackWhileTheEmailIsUnverified() {
-        val controllerId = member("grandpa")
-        val home = open(controllerId)
+        val home = open(member("grandpa"))
         assertTrue(home.shown(R.id.lay_verify_email))
         assertEquals("Verify", home.text(R.id.tv_safe_verify_action))
 
