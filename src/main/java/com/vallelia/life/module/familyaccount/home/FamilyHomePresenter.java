@@ -652,7 +652,7 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         view.cloundSyncing();
         if (!NetworkUtil.isConnected(IdoApp.getAppContext())) {
             view.cloundSyncFailed();
-            return true;
+            return false;
         }
         mCloudLoading = true;
         AccountManager.getRecentHealthData(userId, result -> {
