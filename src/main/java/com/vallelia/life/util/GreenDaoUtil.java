@@ -22,6 +22,8 @@ public final class GreenDaoUtil {
 
     private static final String DB_NAME = "life.db";
     private static DaoSession sSession;
+    /** The application the session's database belongs to. */
+    private static android.content.Context sContext;
 
     static {
         // AccountManager.savePrivateSafeConfig(userId) uploads the choices saveConfig stored.
@@ -36,8 +38,12 @@ public final class GreenDaoUtil {
     }
 
     private static synchronized DaoSession session() {
-        if (sSession == null) {
-            AppDatabaseHelper helper = new AppDatabaseHelper(IdoApp.getAppContext(), DB_NAME);
+        if (sSession == null || sContext != IdoApp.getAppContext()) {
+            if (sSession != null) {
+                sSession.getDatabase().close();
+            }
+            sContext = IdoApp.getAppContext();
+            AppDatabaseHelper helper = new AppDatabaseHelper(sContext, DB_NAME);
             sSession = new DaoMaster(helper.getWritableDb()).newSession();
         }
         return sSession;

@@ -38,7 +38,6 @@ class FamilyRouterTest {
 
     @Test
     fun authScreenOpenedByTheRouterShowsTheStoredMember() {
-        GreenDaoUtil::class.java.getDeclaredField("sSession").apply { isAccessible = true }.set(null, null)
         GreenDaoUtil.saveFamilyAccountInfo(FamilyAccountInfo().apply { userId = 100007L; accountName = "grandpa" })
 
         FamilyRouter.jumpToMemberAuthActivity(host, 100007L)

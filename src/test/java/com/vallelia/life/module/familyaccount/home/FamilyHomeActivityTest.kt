@@ -20,7 +20,6 @@ import com.vallelia.life.data.me.remote.bean.DeviceBean
 import com.vallelia.life.data.me.remote.bean.MemberBean
 import com.vallelia.life.data.me.remote.bean.MemberProfile
 import com.vallelia.life.data.me.remote.bean.RecentHealthData
-import com.vallelia.life.database.dao.DaoSession
 import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
@@ -59,10 +58,9 @@ class FamilyHomeActivityTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** Stores the member in the app's database (its session lives as long as the test JVM), as the family list does. */
+    /** Stores the member in the app's database, as the family list does. */
     private fun store(id: Long, name: String) {
-        val session = GreenDaoUtil::class.java.getDeclaredMethod("session").apply { isAccessible = true }.invoke(null) as DaoSession
-        session.familyAccountInfoDao.insert(FamilyAccountInfo().apply {
+        GreenDaoUtil.saveFamilyAccountInfo(FamilyAccountInfo().apply {
             userId = id
             mainUserId = AccountManager.currentUserId()
             accountName = name

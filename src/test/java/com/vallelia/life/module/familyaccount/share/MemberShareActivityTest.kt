@@ -11,7 +11,6 @@ import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.R
 import com.vallelia.life.dialog.FamilyInviteDialogFragment
 import com.vallelia.life.enums.InviteEnum
-import com.vallelia.life.database.dao.DaoSession
 import com.vallelia.life.util.GreenDaoUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,11 +34,6 @@ class MemberShareActivityTest {
     fun setUp() {
         AccountServer.reset()
         AccountServer.register("grandpa", "grandpa01", email)
-        // a fresh database for each test
-        GreenDaoUtil::class.java.getDeclaredField("sSession").apply { isAccessible = true }.run {
-            (get(null) as DaoSession?)?.database?.close()
-            set(null, null)
-        }
     }
 
     private fun open(from: InviteEnum, hasSendInvited: Boolean = false): MemberShareActivity {

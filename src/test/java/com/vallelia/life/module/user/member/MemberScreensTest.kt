@@ -61,7 +61,6 @@ class MemberScreensTest {
     fun setUp() {
         AccountServer.reset()
         AccountServer.register("grandpa", "grandpa01", email)
-        GreenDaoUtil::class.java.getDeclaredField("sSession").apply { isAccessible = true }.set(null, null)
         EventBus.getDefault().register(bus)
     }
 

@@ -14,7 +14,6 @@ import com.vallelia.life.database.model.FeedbackMessageEntity
 import com.vallelia.life.database.model.MessageEntity
 import com.vallelia.life.module.user.feedback.FeedbackReplyActivity
 import com.vallelia.life.module.user.healthreport.HealthReportNewActivity
-import com.vallelia.life.database.dao.DaoSession
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -36,11 +35,6 @@ class MessageListActivityTest {
     @Before
     fun setUp() {
         AccountServer.reset()
-        // a fresh database for each test
-        GreenDaoUtil::class.java.getDeclaredField("sSession").apply { isAccessible = true }.run {
-            (get(null) as DaoSession?)?.database?.close()
-            set(null, null)
-        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
