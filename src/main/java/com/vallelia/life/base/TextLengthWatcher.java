@@ -1,26 +1,17 @@
 package com.vallelia.life.base;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 /**
  * Watches a text field and hands each new text, cut to at most maxLength characters, to
  * onTextLengthChecked. Subclasses decide what to do with it (e.g. write the cut text back).
  */
-public abstract class TextLengthWatcher implements TextWatcher {
+public abstract class TextLengthWatcher extends AfterTextChangedWatcher {
 
     private final int maxLength;
 
     public TextLengthWatcher(int maxLength) {
         this.maxLength = maxLength;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

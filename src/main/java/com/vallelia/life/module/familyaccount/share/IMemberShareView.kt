@@ -1,7 +1,9 @@
 package com.vallelia.life.module.familyaccount.share
 
+import com.vallelia.life.module.user.member.IMemberVerifyView
+
 /** What MemberSharePresenter tells the invite / verify-account screen. */
-interface IMemberShareView {
+interface IMemberShareView : IMemberVerifyView {
     /** The account was verified (added to the family or bound for sharing). */
     fun loginSuccess(userId: Long)
 
@@ -16,23 +18,6 @@ interface IMemberShareView {
 
     fun getPassword(): String
 
-    fun showLoading()
-
-    fun hideLoading()
-
-    fun showError(message: String?)
-
-    fun showDialogMessage(message: String)
-
     /** As [showDialogMessage], under the "add failed" title. */
     fun showDialogMessageHasTitle(message: String)
-
-    fun setSubmitEnable(enable: Boolean)
-
-    fun setGetCodeEnable(getCodeEnable: Boolean)
-
-    fun startCountDown()
-
-    /** A code was mailed to [email]. */
-    fun showGetCodeSuccess(email: String?)
 }

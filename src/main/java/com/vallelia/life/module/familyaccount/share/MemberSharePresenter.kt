@@ -1,63 +1,46 @@
 package com.vallelia.life.module.familyaccount.share
 
-import com.vallelia.life.base.BasePresenter
 import com.vallelia.life.data.me.remote.AccountManager
 import com.vallelia.life.data.me.remote.CloudResult
 import com.vallelia.life.data.me.remote.bean.MemberBean
-import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.module.user.CodeType
-import com.vallelia.life.util.GreenDaoUtil
+import com.vallelia.life.module.user.member.MemberRules
+import com.vallelia.life.module.user.member.MemberVerifyPresenter
 
 /**
  * Verifies an account on the account cloud by its password or a mailed code, then adds it to the
  * family or binds it for data sharing; sends invitations and asks for manager authority.
  */
-class MemberSharePresenter : BasePresenter<IMemberShareView>() {
+class MemberSharePresenter : MemberVerifyPresenter<IMemberShareView>() {
 
     /** The type of the last code requested: the code is checked under the type it was mailed for. */
     private var mCodeType: String = CodeType.ACCOUNT_RELATE.getType()
 
     /** Submit needs an account and a password of 6 or more characters, or a 4-digit code. */
     fun checkSubmitEnable(account: String, secret: String, isPwd: Boolean) {
-        val secretOk = if (isPwd) secret.length >= MIN_PASSWORD else secret.length == CODE_LENGTH
+        val secretOk = if (isPwd) secret.length >= MemberRules.PASSWORD_MIN else MemberRules.isCode(secret)
         view?.setSubmitEnable(account.isNotBlank() && secretOk)
     }
 
     /** Mails a code of [type] to the account's email. */
     fun requestVerifyCode(account: String, type: String) {
         mCodeType = type
-        view?.showLoading()
-        AccountManager.sendCode(account, type) { result ->
-            if (result.isSuccess) {
-                view?.showGetCodeSuccess(result.data)
-                view?.startCountDown()
-            } else {
-                view?.showError(result.message)
-            }
-        }
+        requestCode(account, type)
     }
 
     /** Verifies the account by password and adds it to the family; [withManage] takes manager authority at once. */
-    fun pwdAuthAddMember(account: String, password: String, withManage: Boolean) {
-        view?.showLoading()
-        AccountManager.linkByPassword(account, password, withManage) { onLinked(it, true) }
-    }
+    fun pwdAuthAddMember(account: String, password: String, withManage: Boolean) =
+        linkByPassword(account, password, withManage, ::onAddRefused, ::onAdded)
 
-    fun codeAuthAddMember(account: String, code: String, withManage: Boolean) {
-        view?.showLoading()
-        AccountManager.linkByCode(account, code, mCodeType, withManage) { onLinked(it, true) }
-    }
+    fun codeAuthAddMember(account: String, code: String, withManage: Boolean) =
+        linkByCode(account, code, mCodeType, withManage, ::onAddRefused, ::onAdded)
 
     /** Verifies the account by password and binds it to share its data. */
-    fun pwdAuthLogin(account: String, password: String) {
-        view?.showLoading()
-        AccountManager.linkByPassword(account, password, false) { onLinked(it, false) }
-    }
+    fun pwdAuthLogin(account: String, password: String) =
+        linkByPassword(account, password, false, ::onBindRefused, ::onBound)
 
-    fun codeAuthLogin(account: String, code: String) {
-        view?.showLoading()
-        AccountManager.linkByCode(account, code, mCodeType, false) { onLinked(it, false) }
-    }
+    fun codeAuthLogin(account: String, code: String) =
+        linkByCode(account, code, mCodeType, false, ::onBindRefused, ::onBound)
 
     /** Invites [name] to join the family (1) or to share its data (2). */
     fun sendInvite(name: String, type: Int) {
@@ -80,26 +63,20 @@ class MemberSharePresenter : BasePresenter<IMemberShareView>() {
         }
     }
 
-    private fun onLinked(result: CloudResult<MemberBean>, addMember: Boolean) {
-        val member = result.data
-        view?.hideLoading()
-        if (!result.isSuccess || member == null) {
-            val message = result.message.orEmpty()
-            if (addMember) view?.showDialogMessageHasTitle(message) else view?.showDialogMessage(message)
-            return
-        }
-        if (addMember) {
-            val info = GreenDaoUtil.getMemberAccountInfo(member.userId)
-            info.mainUserId = AccountManager.currentUserId()
-            info.accountName = member.accountName
-            info.secureEmail = member.email
-            GreenDaoUtil.saveFamilyAccountInfo(info)
-        }
+    private fun onAddRefused(result: CloudResult<MemberBean>) {
+        view?.showDialogMessageHasTitle(result.message.orEmpty())
+    }
+
+    private fun onAdded(member: MemberBean) {
+        MemberRules.saveMember(member)
         view?.loginSuccess(member.userId)
     }
 
-    companion object {
-        private const val MIN_PASSWORD = 6
-        private const val CODE_LENGTH = 4
+    private fun onBindRefused(result: CloudResult<MemberBean>) {
+        view?.showDialogMessage(result.message.orEmpty())
+    }
+
+    private fun onBound(member: MemberBean) {
+        view?.loginSuccess(member.userId)
     }
 }

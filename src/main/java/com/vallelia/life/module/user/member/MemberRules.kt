@@ -16,11 +16,17 @@ object MemberRules {
 
     fun isCode(code: String) = code.length == CODE_LENGTH
 
+    /** The password (6 to 16 characters) or the code (4 digits) that the screen's mode asks for. */
+    fun isSecret(secret: String, isPwd: Boolean) = if (isPwd) isPassword(secret) else isCode(secret)
+
     fun isEmail(email: String) = Patterns.EMAIL_ADDRESS.matcher(email).matches()
 
     /** A refusal about what was typed (password or code), as opposed to one about the account or family. */
     fun isWrongSecret(code: Int) =
         code == CloudError.WRONG_PASSWORD || code == CloudError.WRONG_CODE || code == CloudError.CODE_EXPIRED
+
+    /** Whether the member has a profile already: what the link screens tell theirs as isHasFamilyInfo. */
+    fun hasNickName(member: MemberBean) = !member.profile?.nickName.isNullOrEmpty()
 
     /** Keeps a member of the signed-in account's family in the local member table. */
     fun saveMember(member: MemberBean) {

@@ -2,8 +2,9 @@ package com.vallelia.life.module.user.view;
 
 import android.text.Editable;
 import android.text.InputFilter;
-import android.text.TextWatcher;
 import android.widget.EditText;
+
+import com.vallelia.life.base.AfterTextChangedWatcher;
 
 import java.util.Arrays;
 
@@ -22,15 +23,7 @@ final class InputViews {
 
     /** Calls the listener the holder holds at the time of each change. */
     static void watch(EditText editText, ListenerHolder holder) {
-        editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        editText.addTextChangedListener(new AfterTextChangedWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 OnTextChangedListener listener = holder.listener();

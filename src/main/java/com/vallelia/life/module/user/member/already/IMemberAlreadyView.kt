@@ -1,19 +1,12 @@
 package com.vallelia.life.module.user.member.already
 
-interface IMemberAlreadyView {
+import com.vallelia.life.module.user.member.IMemberVerifyView
+
+interface IMemberAlreadyView : IMemberVerifyView {
     fun getName(): String
     fun getPassword(): String
-    fun showLoading()
-    fun hideLoading()
-    fun showError(message: String?)
     fun showSuccess()
     fun showMessage(message: String?)
     fun setNameHint(hint: String?)
-    fun showDialogMessage(message: String)
-    fun setSubmitEnable(enable: Boolean)
-    fun setGetCodeEnable(getCodeEnable: Boolean)
-    fun startCountDown()
-    /** The code was mailed to [message], the account's email. */
-    fun showGetCodeSuccess(message: String?)
     fun linkSuccess(userId: Long, isHasFamilyInfo: Boolean)
 }
