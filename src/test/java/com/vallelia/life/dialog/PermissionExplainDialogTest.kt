@@ -35,24 +35,17 @@ class PermissionExplainDialogTest {
     }
 
     @Test
-    fun confirmReachesOnConfirm() {
+    fun confirmReachesOnConfirmAndCancelReachesOnCancel() {
         val dialog = show()
         assertEquals("Camera", dialog.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("Allow", dialog.requireView().findViewById<TextView>(R.id.tv_confirm).text.toString())
-
         tap(dialog, R.id.tv_confirm)
-
-        assertEquals(listOf("confirm"), taps)
         assertFalse(dialog.isAdded)
-    }
 
-    @Test
-    fun cancelReachesOnCancel() {
-        val dialog = show()
+        val again = show()
+        tap(again, R.id.tv_cancel)
 
-        tap(dialog, R.id.tv_cancel)
-
-        assertEquals(listOf("cancel"), taps)
-        assertFalse(dialog.isAdded)
+        assertEquals(listOf("confirm", "cancel"), taps)
+        assertFalse(again.isAdded)
     }
 }

@@ -96,7 +96,7 @@ class MemberScreensTest {
     }
 
     @Test
-    fun createIsEnabledOnlyWithValidInputAndTheAgreementTicked() {
+    fun createIsEnabledOnlyWithValidInputAndTheAgreementTickedAndTheParentEmailFillsIn() {
         val screen = open(MemberCreateActivity::class.java)
         fillCreate(screen, "kiddo@family.test")
         assertFalse(screen.enabled(R.id.tv_create))
@@ -106,15 +106,10 @@ class MemberScreensTest {
 
         screen.type(R.id.safe_email_et, "kiddo@")
         assertFalse(screen.enabled(R.id.tv_create))
-    }
-
-    @Test
-    fun parentEmailFillsTheSafetyEmail() {
-        val screen = open(MemberCreateActivity::class.java)
 
         screen.click(R.id.tv_user_parent_email)
-
         assertEquals(AccountServer.PRIMARY_EMAIL, screen.findViewById<EditText>(R.id.safe_email_et).text.toString())
+        assertTrue(screen.enabled(R.id.tv_create))
     }
 
     /** Creates "kiddo" with [safeEmail] and answers the cloud-sync question; returns the screen. */
