@@ -25,6 +25,7 @@ import com.vallelia.life.base.BasePresenter;
 import com.vallelia.life.ble.BleHelper;
 import com.vallelia.life.data.me.remote.AccountManager;
 import com.vallelia.life.data.me.remote.CloudError;
+import com.vallelia.life.data.me.remote.bean.AccountBeansKt;
 import com.vallelia.life.data.me.remote.bean.DeviceBean;
 import com.vallelia.life.data.me.remote.bean.InvitationBean;
 import com.vallelia.life.data.me.remote.bean.MemberBean;
@@ -350,22 +351,23 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
 
     /** Answers with updateUserEmailBindState, or onGetUserEmailBindStateFailed. */
     public void checkEmailStatus() {
-        AccountManager.getMemberInfo(userId, result -> {
-            IFamilyHomeView view = getView();
-            if (view == null) {
-                return;
-            }
-            if (result.isSuccess() && result.getData() != null) {
-                mMember = result.getData();
-                view.updateUserEmailBindState(mMember.getEmailVerified());
-            } else {
-                view.onGetUserEmailBindStateFailed();
-            }
-        });
+        reloadMember((view, member) -> view.updateUserEmailBindState(member.getEmailVerified()),
+                (view, message) -> view.onGetUserEmailBindStateFailed());
     }
 
     /** Whether the member was registered with the primary account's email: showIsParentEmailSuccess, or showIsParentEmailFail. */
     public void isUsePrimaryEmail() {
+        reloadMember((view, member) -> view.showIsParentEmailSuccess(member.getUsesPrimaryEmail()),
+                (view, message) -> view.showIsParentEmailFail(message));
+    }
+
+    /** What the view is told once the member is read again: the member, or the cloud's message. */
+    private interface Answer<T> {
+        void tell(IFamilyHomeView view, T value);
+    }
+
+    /** Reads the member again and keeps it; nothing is told once the view is gone. */
+    private void reloadMember(Answer<MemberBean> loaded, Answer<String> failed) {
         AccountManager.getMemberInfo(userId, result -> {
             IFamilyHomeView view = getView();
             if (view == null) {
@@ -373,9 +375,9 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
             }
             if (result.isSuccess() && result.getData() != null) {
                 mMember = result.getData();
-                view.showIsParentEmailSuccess(mMember.getUsesPrimaryEmail());
+                loaded.tell(view, mMember);
             } else {
-                view.showIsParentEmailFail(result.getMessage());
+                failed.tell(view, result.getMessage());
             }
         });
     }
@@ -407,8 +409,8 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
             List<InvitedMessage> waiting = new ArrayList<>();
             if (received.isSuccess() && received.getData() != null) {
                 for (InvitationBean bean : received.getData()) {
-                    if (bean.getFromUserId() == userId && bean.getType() == InvitationBean.SHARE_DATA && !bean.getAccepted()) {
-                        waiting.add(toInvitedMessage(bean));
+                    if (bean.getFromUserId() == userId && isOpenShareInvitation(bean)) {
+                        waiting.add(AccountBeansKt.toInvitedMessage(bean));
                     }
                 }
             }
@@ -417,8 +419,8 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
                 mAcceptedWaitConfirm = null;
                 if (sent.isSuccess() && sent.getData() != null) {
                     for (InvitationBean bean : sent.getData()) {
-                        if (bean.getToUserId() == userId && bean.getType() == InvitationBean.SHARE_DATA && !bean.getAccepted()) {
-                            mAcceptedWaitConfirm = toInvitedMessage(bean);
+                        if (bean.getToUserId() == userId && isOpenShareInvitation(bean)) {
+                            mAcceptedWaitConfirm = AccountBeansKt.toInvitedMessage(bean);
                             break;
                         }
                     }
@@ -431,20 +433,9 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         });
     }
 
-    private static InvitedMessage toInvitedMessage(InvitationBean bean) {
-        InvitedMessage message = new InvitedMessage();
-        message.setInvitedId(bean.getInvitedId());
-        message.setType(bean.getType());
-        message.setFromUserId(bean.getFromUserId());
-        message.setFromUserName(bean.getFromUserName());
-        message.setFromUserImage(bean.getFromUserImage());
-        message.setToUserId(bean.getToUserId());
-        message.setToUserName(bean.getToUserName());
-        message.setToUserImage(bean.getToUserImage());
-        message.setAccount(bean.getAccount());
-        message.setAccepted(bean.getAccepted());
-        message.setCreatedTime(bean.getCreatedTime());
-        return message;
+    /** An invitation to share data that has not been accepted yet. */
+    private static boolean isOpenShareInvitation(InvitationBean bean) {
+        return bean.getType() == InvitationBean.SHARE_DATA && !bean.getAccepted();
     }
 
     /** Accepts the member's invitation: onShareDataSuccess, or onShareDataFailed. */

@@ -74,28 +74,28 @@ class TargetSetPresenter : BasePresenter<ITargetSetView>() {
 
     fun saveStepTarget(step: Int) {
         mTargets.step = step
-        view?.onGetStepSuccess(stepDesc())
+        showStep()
     }
 
     fun saveCalorieTarget(calorie: Int) {
         mTargets.calorie = calorie
-        view?.onGetActiveSuccess(calorieDesc())
+        showCalorie()
     }
 
     fun saveExerciseTarget(minutes: Int) {
         mTargets.activeTime = minutes
-        view?.onGetExerciseSuccess(exerciseDesc())
+        showExercise()
     }
 
     fun saveWalkTarget(hours: Int) {
         mTargets.walk = hours
-        view?.onGetWalkSuccess(walkDesc())
+        showWalk()
     }
 
     /** [weight] in the user's unit. */
     fun saveWeightTarget(weight: Float) {
         mTargets.weight = Math.round(UnitUtil.unit2Kg(weight, mUnitSetting.weightUnit) * 100) / 100f
-        view?.onGetWeightSuccess(weightDesc())
+        showWeight()
     }
 
     /** Saves the targets if they changed; the page closes once the cloud answers. */
@@ -115,20 +115,22 @@ class TargetSetPresenter : BasePresenter<ITargetSetView>() {
         if (userRecentDeviceBind(mUserId)) BLEManager.getSupportFunctionInfo() else null
 
     private fun showAll() {
-        view?.onGetStepSuccess(stepDesc())
-        view?.onGetWeightSuccess(weightDesc())
-        view?.onGetActiveSuccess(calorieDesc())
-        view?.onGetExerciseSuccess(exerciseDesc())
-        view?.onGetWalkSuccess(walkDesc())
+        showStep()
+        showWeight()
+        showCalorie()
+        showExercise()
+        showWalk()
     }
 
-    private fun stepDesc() = desc(mTargets.step, R.string.info_unit_steps)
+    private fun showStep() = view?.onGetStepSuccess(desc(mTargets.step, R.string.info_unit_steps))
 
-    private fun calorieDesc() = desc(mTargets.calorie, R.string.info_unit_kcal)
+    private fun showCalorie() = view?.onGetActiveSuccess(desc(mTargets.calorie, R.string.info_unit_kcal))
 
-    private fun exerciseDesc() = desc(mTargets.activeTime, R.string.info_unit_minutes)
+    private fun showExercise() = view?.onGetExerciseSuccess(desc(mTargets.activeTime, R.string.info_unit_minutes))
 
-    private fun walkDesc() = desc(mTargets.walk, R.string.info_unit_hours)
+    private fun showWalk() = view?.onGetWalkSuccess(desc(mTargets.walk, R.string.info_unit_hours))
+
+    private fun showWeight() = view?.onGetWeightSuccess(weightDesc())
 
     private fun weightDesc(): String {
         val kg = mTargets.weight

@@ -1,6 +1,7 @@
 package com.vallelia.life.data.me.remote.bean
 
 import com.vallelia.cloud.account.AccountServer
+import com.vallelia.life.database.model.InvitedMessage
 
 /*
  * What the account server sends and receives, read from and written to its JSON by field name.
@@ -122,6 +123,23 @@ class InvitationBean {
         const val JOIN_FAMILY = AccountServer.INVITE_JOIN_FAMILY
         const val SHARE_DATA = AccountServer.INVITE_SHARE_DATA
     }
+}
+
+/** The invitation as an INVITED_MESSAGE row (not yet saved). */
+internal fun InvitationBean.toInvitedMessage() = InvitedMessage().also {
+    it.invitedId = invitedId
+    it.type = type
+    it.fromUserId = fromUserId
+    it.fromUserName = fromUserName
+    it.fromUserImage = fromUserImage
+    it.toUserId = toUserId
+    it.toUserName = toUserName
+    it.toUserImage = toUserImage
+    it.account = account
+    it.accepted = accepted
+    it.readed = readed
+    it.createdTime = createdTime
+    it.accptedTime = acceptedTime
 }
 
 /** The three cloud-sync choices a member makes on its first sync, in GreenDaoUtil.saveConfig's order. */

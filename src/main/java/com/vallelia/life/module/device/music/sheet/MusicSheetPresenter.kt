@@ -40,10 +40,7 @@ class MusicSheetPresenter : BaseMusicPresenter<IMusicSheetView>() {
     }
 
     fun updateMusicFolder(name: String, folderId: Int) {
-        val folder = MusicOperate.MusicFolder().apply {
-            folder_id = folderId
-            folder_name = name
-        }
+        val folder = folder(name, folderId)
         send(OperateCallBack.OperateType.MUSIC_FOLDER, { view?.modifyFolderSuccess(name) }) {
             MusicLogHelper.saveMusicLog(TAG, "renameMusicFolder: $folder")
             BLEManager.renameMusicFolder(folder)
@@ -51,10 +48,7 @@ class MusicSheetPresenter : BaseMusicPresenter<IMusicSheetView>() {
     }
 
     fun deleteMusicFolder(name: String, folderId: Int) {
-        val folder = MusicOperate.MusicFolder().apply {
-            folder_id = folderId
-            folder_name = name
-        }
+        val folder = folder(name, folderId)
         send(OperateCallBack.OperateType.MUSIC_FOLDER, { view?.deleteFolderSuccess() }) {
             MusicLogHelper.saveMusicLog(TAG, "deleteMusicFolder: $folder")
             BLEManager.deleteMusicFolder(folder)
@@ -73,6 +67,11 @@ class MusicSheetPresenter : BaseMusicPresenter<IMusicSheetView>() {
             MusicLogHelper.saveMusicLog(TAG, "deleteMusicFiles: $files")
             BLEManager.deleteMusicFiles(files)
         }
+    }
+
+    private fun folder(name: String, folderId: Int) = MusicOperate.MusicFolder().apply {
+        folder_id = folderId
+        folder_name = name
     }
 
     private fun send(type: OperateCallBack.OperateType, onSuccess: () -> Unit, request: () -> Unit) {

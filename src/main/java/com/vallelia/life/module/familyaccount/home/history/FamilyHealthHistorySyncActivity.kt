@@ -3,19 +3,9 @@ package com.vallelia.life.module.familyaccount.home.history
 import android.app.Activity
 import android.content.Intent
 import com.vallelia.life.R
-import com.vallelia.life.base.BaseActivity
-import com.vallelia.life.base.BasePresenter
 
 /** Downloading the family's health history: a placeholder page. */
-class FamilyHealthHistorySyncActivity : BaseActivity<BasePresenter<Any>>() {
-
-    override fun getLayoutResId() = R.layout.home_placeholder_page
-
-    override fun useButterKnife() = false
-
-    override fun initLabelLanguage() {
-        mTitleBar.setTitle(getLanguageText(R.string.start_sync_history_data))
-    }
+class FamilyHealthHistorySyncActivity : HistoryPlaceholderActivity(R.string.start_sync_history_data) {
 
     companion object {
         /** [userId]: the member whose history to download; null for every member. */

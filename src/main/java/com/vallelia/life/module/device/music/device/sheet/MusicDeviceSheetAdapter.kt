@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.vallelia.life.R
 import com.vallelia.life.module.device.music.MusicMode
+import com.vallelia.life.module.device.music.MusicRowHolder
 
 /**
  * The watch's songs, each with a check box: songs already in the sheet (add) stay checked and
@@ -21,8 +21,7 @@ class MusicDeviceSheetAdapter(private val musicList: List<MusicMode>, private va
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val music = musicList[position]
-        holder.tvName.text = music.name
-        holder.tvDesc.text = music.singer
+        holder.showSong(music)
         holder.check.isChecked = music.add || music.check
         holder.check.isEnabled = !music.add
         holder.itemView.setOnClickListener {
@@ -35,9 +34,7 @@ class MusicDeviceSheetAdapter(private val musicList: List<MusicMode>, private va
 
     override fun getItemCount(): Int = musicList.size
 
-    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tvName: TextView = view.findViewById<TextView>(R.id.tv_music_name)!!
-        val tvDesc: TextView = view.findViewById<TextView>(R.id.tv_music_desc)!!
+    class ViewHolder(view: View) : MusicRowHolder(view) {
         val check: CheckBox = view.findViewById<CheckBox>(R.id.check_music)!!
     }
 }

@@ -4,7 +4,7 @@ import com.vallelia.life.base.BasePresenter
 import com.vallelia.life.data.me.remote.AccountManager
 import com.vallelia.life.data.me.remote.CloudResult
 import com.vallelia.life.data.me.remote.bean.InvitationBean
-import com.vallelia.life.database.model.InvitedMessage
+import com.vallelia.life.data.me.remote.bean.toInvitedMessage
 import com.vallelia.life.database.model.MessageEntity
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.RunTimeUtil
@@ -84,7 +84,7 @@ class MessageListPresenter : BasePresenter<IMessageListView>() {
             if (page == 1) mList.clear()
             mPage = page
             for (invitation in invitations) {
-                GreenDaoUtil.saveInvitedMessage(toEntity(invitation))
+                GreenDaoUtil.saveInvitedMessage(invitation.toInvitedMessage())
                 mList.add(FamilyMessageBean(invitation.invitedId, invitation.readed, invitation.type, invitation.fromUserName,
                     invitation.fromUserImage, invitation.accepted, invitation.createdTime))
             }
@@ -102,7 +102,7 @@ class MessageListPresenter : BasePresenter<IMessageListView>() {
                 if (joinFamily) view?.onJoinFamilyFailed(result.message) else view?.onShareDataFailed(result.message)
                 return@acceptInvitation
             }
-            GreenDaoUtil.saveInvitedMessage(toEntity(invitation))
+            GreenDaoUtil.saveInvitedMessage(invitation.toInvitedMessage())
             val position = mList.indexOfFirst { it is FamilyMessageBean && it.mId == invitedId }
             if (position >= 0) {
                 (mList[position] as FamilyMessageBean).accepted = true
@@ -118,22 +118,6 @@ class MessageListPresenter : BasePresenter<IMessageListView>() {
         7 -> entity.startDaySaturday
         2 -> entity.startDayMonday
         else -> entity.startDaySunday
-    }
-
-    private fun toEntity(invitation: InvitationBean) = InvitedMessage().apply {
-        invitedId = invitation.invitedId
-        type = invitation.type
-        fromUserId = invitation.fromUserId
-        fromUserName = invitation.fromUserName
-        fromUserImage = invitation.fromUserImage
-        toUserId = invitation.toUserId
-        toUserName = invitation.toUserName
-        toUserImage = invitation.toUserImage
-        account = invitation.account
-        accepted = invitation.accepted
-        readed = invitation.readed
-        createdTime = invitation.createdTime
-        accptedTime = invitation.acceptedTime
     }
 
     companion object {
