@@ -1,11 +1,7 @@
 package com.vallelia.common.dialog
 
-import android.os.Bundle
 import android.text.TextUtils
-import android.view.Gravity
 import android.view.View
-import android.view.WindowManager
-import android.widget.TextView
 import com.vallelia.common.R
 import com.vallelia.common.base.BaseDialogFragment
 import com.vallelia.common.utils.DipPixelUtil
@@ -19,21 +15,15 @@ class CommBottomConfirmDialog : BaseDialogFragment(), View.OnClickListener {
     companion object {
         private const val TITLE = "title"
         private const val MESSAGE = "message"
-        private const val TEXT_CONFIRM = "textConfirm"
-        private const val TEXT_CANCEL = "textCancel"
-        private const val SHOW_CANCEL = "showCancel"
 
         fun newInstance(message: String, textConfirm: String, textCancel: String, showCancel: Boolean): CommBottomConfirmDialog =
             newInstance("", message, textConfirm, textCancel, showCancel)
 
         fun newInstance(title: String, message: String, textConfirm: String, textCancel: String, showCancel: Boolean): CommBottomConfirmDialog {
             val dialog = CommBottomConfirmDialog()
-            val bundle = Bundle()
+            val bundle = buttonArgs(textConfirm, textCancel, showCancel)
             bundle.putString(TITLE, title)
             bundle.putString(MESSAGE, message)
-            bundle.putString(TEXT_CONFIRM, textConfirm)
-            bundle.putString(TEXT_CANCEL, textCancel)
-            bundle.putBoolean(SHOW_CANCEL, showCancel)
             dialog.arguments = bundle
             dialog.setStyle(STYLE_NO_TITLE, R.style.AlertDialog_Dark)
             return dialog
@@ -47,13 +37,8 @@ class CommBottomConfirmDialog : BaseDialogFragment(), View.OnClickListener {
 
     override fun initUI(root: View) {
         super.initUI(root)
-        dialog?.window?.let {
-            it.decorView.setPadding(DipPixelUtil.dip2px(8f), 0, DipPixelUtil.dip2px(8f), DipPixelUtil.dip2px(8f))
-            val params = it.attributes
-            params.gravity = Gravity.BOTTOM
-            params.width = WindowManager.LayoutParams.MATCH_PARENT
-            it.attributes = params
-        }
+        dialog?.window?.decorView?.setPadding(DipPixelUtil.dip2px(8f), 0, DipPixelUtil.dip2px(8f), DipPixelUtil.dip2px(8f))
+        dockAtBottom()
     }
 
     override fun initData() {
@@ -67,10 +52,7 @@ class CommBottomConfirmDialog : BaseDialogFragment(), View.OnClickListener {
             title.text = titleText
         }
         textView(R.id.tv_message).text = bundle.getString(MESSAGE)
-        textView(R.id.tv_confirm).text = bundle.getString(TEXT_CONFIRM)
-        val cancel = textView(R.id.tv_cancel)
-        cancel.text = bundle.getString(TEXT_CANCEL)
-        cancel.visibility = if (bundle.getBoolean(SHOW_CANCEL)) View.VISIBLE else View.GONE
+        showButtons(bundle, textView(R.id.tv_confirm), textView(R.id.tv_cancel))
     }
 
     override fun initListener(root: View) {
@@ -89,8 +71,6 @@ class CommBottomConfirmDialog : BaseDialogFragment(), View.OnClickListener {
         mCancelListener = listener
         return this
     }
-
-    private fun textView(id: Int): TextView = rootView.findViewById<TextView>(id)!!
 
     override fun onClick(v: View?) {
         when (v?.id) {

@@ -48,8 +48,7 @@ class BirthdayNewDateDialogFragment : BaseDialogFragment() {
     override fun initListener(root: View) {
         super.initListener(root)
         mYearWheel.setOnValueChangedListener { _, _, _ -> showMonths(mMonthWheel.value) }
-        root.findViewById<View>(R.id.tv_confirm).setOnClickListener {
-            dismissAllowingStateLoss()
+        closeOnClick(root.findViewById(R.id.tv_confirm)) {
             mOnDateSelectedListener?.onDateSelected(mYearWheel.value, mMonthWheel.value)
         }
     }

@@ -42,10 +42,7 @@ class ChooseSexNewDialogFragment : BaseDialogFragment() {
         super.initListener(root)
         root.findViewById<View>(R.id.lay_male).setOnClickListener { mSex = 1; showChoice() }
         root.findViewById<View>(R.id.lay_female).setOnClickListener { mSex = 2; showChoice() }
-        root.findViewById<View>(R.id.tv_confirm).setOnClickListener {
-            dismissAllowingStateLoss()
-            mOnChooseListener?.choose(mSex)
-        }
+        closeOnClick(root.findViewById(R.id.tv_confirm)) { mOnChooseListener?.choose(mSex) }
     }
 
     private fun showChoice() {

@@ -1,8 +1,6 @@
 package com.vallelia.life.dialog
 
-import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
 import com.vallelia.life.R
 
@@ -16,19 +14,13 @@ class CloudSyncConfirmDialogFragment : BaseDialogFragment(), View.OnClickListene
     companion object {
         private const val TITLE = "title"
         private const val CONTENT = "content"
-        private const val TEXT_CONFIRM = "textConfirm"
-        private const val TEXT_CANCEL = "textCancel"
-        private const val SHOW_CANCEL = "showCancel"
 
         @JvmStatic
         fun newInstance(title: String, content: String, confirmText: String, cancelText: String, showCancel: Boolean): CloudSyncConfirmDialogFragment {
             val dialog = CloudSyncConfirmDialogFragment()
-            dialog.arguments = Bundle().apply {
+            dialog.arguments = buttonArgs(confirmText, cancelText, showCancel).apply {
                 putString(TITLE, title)
                 putString(CONTENT, content)
-                putString(TEXT_CONFIRM, confirmText)
-                putString(TEXT_CANCEL, cancelText)
-                putBoolean(SHOW_CANCEL, showCancel)
             }
             dialog.setStyle(STYLE_NO_TITLE, R.style.AlertDialog_Dark)
             dialog.isCancelable = false
@@ -44,17 +36,15 @@ class CloudSyncConfirmDialogFragment : BaseDialogFragment(), View.OnClickListene
     override fun initData() {
         super.initData()
         val bundle = arguments ?: return
-        text(R.id.tv_title).text = bundle.getString(TITLE)
-        text(R.id.tv_context).text = bundle.getString(CONTENT)
-        text(R.id.tv_confirm).text = bundle.getString(TEXT_CONFIRM)
-        text(R.id.tv_cancel).text = bundle.getString(TEXT_CANCEL)
-        text(R.id.tv_cancel).visibility = if (bundle.getBoolean(SHOW_CANCEL)) View.VISIBLE else View.GONE
+        textView(R.id.tv_title).text = bundle.getString(TITLE)
+        textView(R.id.tv_context).text = bundle.getString(CONTENT)
+        showButtons(bundle, textView(R.id.tv_confirm), textView(R.id.tv_cancel))
     }
 
     override fun initListener(root: View) {
         super.initListener(root)
-        text(R.id.tv_confirm).setOnClickListener(this)
-        text(R.id.tv_cancel).setOnClickListener(this)
+        textView(R.id.tv_confirm).setOnClickListener(this)
+        textView(R.id.tv_cancel).setOnClickListener(this)
     }
 
     fun setOnConfirmListener(listener: View.OnClickListener) {
@@ -64,8 +54,6 @@ class CloudSyncConfirmDialogFragment : BaseDialogFragment(), View.OnClickListene
     fun setCancelListener(listener: View.OnClickListener) {
         mCancelListener = listener
     }
-
-    private fun text(id: Int): TextView = rootView.findViewById<TextView>(id)!!
 
     override fun onClick(v: View) {
         val listener = if (v.id == R.id.tv_confirm) mConfirmListener else mCancelListener

@@ -1,9 +1,7 @@
 package com.vallelia.life.dialog
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.view.WindowManager
 import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
 import com.vallelia.life.R
@@ -38,12 +36,7 @@ class DeviceMusicEditFragment : BaseDialogFragment() {
 
     override fun initUI(root: View) {
         super.initUI(root)
-        dialog?.window?.let {
-            val params = it.attributes
-            params.gravity = Gravity.BOTTOM
-            params.width = WindowManager.LayoutParams.MATCH_PARENT
-            it.attributes = params
-        }
+        dockAtBottom()
     }
 
     override fun initData() {
@@ -54,13 +47,7 @@ class DeviceMusicEditFragment : BaseDialogFragment() {
     override fun initListener(root: View) {
         super.initListener(root)
         val name = arguments?.getString(MUSIC_NAME).orEmpty()
-        root.findViewById<View>(R.id.tv_move_music)!!.setOnClickListener {
-            dismissAllowingStateLoss()
-            mListener?.onMove(name)
-        }
-        root.findViewById<View>(R.id.tv_delete_music)!!.setOnClickListener {
-            dismissAllowingStateLoss()
-            mListener?.onDelete(name)
-        }
+        closeOnClick(root.findViewById<View>(R.id.tv_move_music)!!) { mListener?.onMove(name) }
+        closeOnClick(root.findViewById<View>(R.id.tv_delete_music)!!) { mListener?.onDelete(name) }
     }
 }

@@ -1,8 +1,6 @@
 package com.vallelia.life.dialog
 
-import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
 import com.vallelia.life.R
 
@@ -17,20 +15,14 @@ class FamilyInviteDialogFragment : BaseDialogFragment(), View.OnClickListener {
     companion object {
         private const val TITLE = "title"
         private const val CONTENT = "content"
-        private const val TEXT_CONFIRM = "textConfirm"
-        private const val TEXT_CANCEL = "textCancel"
-        private const val SHOW_CANCEL = "showCancel"
         private const val TYPE = "type"
 
         @JvmStatic
         fun newInstance(title: String, content: String, textConfirm: String, textCancel: String, showCancel: Boolean, type: Int): FamilyInviteDialogFragment {
             val dialog = FamilyInviteDialogFragment()
-            val bundle = Bundle()
+            val bundle = buttonArgs(textConfirm, textCancel, showCancel)
             bundle.putString(TITLE, title)
             bundle.putString(CONTENT, content)
-            bundle.putString(TEXT_CONFIRM, textConfirm)
-            bundle.putString(TEXT_CANCEL, textCancel)
-            bundle.putBoolean(SHOW_CANCEL, showCancel)
             bundle.putInt(TYPE, type)
             dialog.arguments = bundle
             dialog.setStyle(STYLE_NO_TITLE, R.style.dialog_translate)
@@ -48,10 +40,7 @@ class FamilyInviteDialogFragment : BaseDialogFragment(), View.OnClickListener {
         val bundle = arguments ?: return
         textView(R.id.tv_title).text = bundle.getString(TITLE)
         textView(R.id.tv_context).text = bundle.getString(CONTENT)
-        textView(R.id.tv_confirm).text = bundle.getString(TEXT_CONFIRM)
-        val cancel = textView(R.id.tv_cancel)
-        cancel.text = bundle.getString(TEXT_CANCEL)
-        cancel.visibility = if (bundle.getBoolean(SHOW_CANCEL)) View.VISIBLE else View.GONE
+        showButtons(bundle, textView(R.id.tv_confirm), textView(R.id.tv_cancel))
         rootView.findViewById<View>(R.id.authTipTv).visibility = View.GONE
         rootView.findViewById<View>(R.id.imageViewID).visibility = View.GONE
     }
@@ -71,8 +60,6 @@ class FamilyInviteDialogFragment : BaseDialogFragment(), View.OnClickListener {
         mCancelListener = listener
         return this
     }
-
-    private fun textView(id: Int): TextView = rootView.findViewById<TextView>(id)!!
 
     override fun onClick(v: View?) {
         when (v?.id) {

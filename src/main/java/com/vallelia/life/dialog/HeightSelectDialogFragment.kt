@@ -52,8 +52,7 @@ class HeightSelectDialogFragment : BaseDialogFragment() {
         super.initListener(root)
         root.findViewById<View>(R.id.tv_cm).setOnClickListener { show(false, cm()) }
         root.findViewById<View>(R.id.tv_inch).setOnClickListener { show(true, cm()) }
-        root.findViewById<View>(R.id.tv_confirm).setOnClickListener {
-            dismissAllowingStateLoss()
+        closeOnClick(root.findViewById(R.id.tv_confirm)) {
             mOnItemSelectedListener?.onItemSelected(mInch, mLeftWheel.value, if (mInch) mRightWheel.value else 0)
         }
     }

@@ -1,22 +1,9 @@
 package com.vallelia.life.dialog
 
-import android.view.Gravity
 import android.view.View
-import android.view.WindowManager
 import android.widget.NumberPicker
-import com.vallelia.common.base.BaseDialogFragment
 
 // Helpers of the pickers in this package.
-
-/** Stretches the dialog's window over the bottom of the screen. */
-internal fun BaseDialogFragment.dockAtBottom() {
-    dialog?.window?.let {
-        val params = it.attributes
-        params.gravity = Gravity.BOTTOM
-        params.width = WindowManager.LayoutParams.MATCH_PARENT
-        it.attributes = params
-    }
-}
 
 /** Offers the numbers [min] to [max] and selects [value] (kept within them). */
 internal fun NumberPicker.setRange(min: Int, max: Int, value: Int) {

@@ -52,10 +52,7 @@ class WeightSelectDialogFragment : BaseDialogFragment() {
         root.findViewById<View>(R.id.tv_kg).setOnClickListener { show(1, kg()) }
         root.findViewById<View>(R.id.tv_lb).setOnClickListener { show(2, kg()) }
         root.findViewById<View>(R.id.tv_st).setOnClickListener { show(3, kg()) }
-        root.findViewById<View>(R.id.tv_confirm).setOnClickListener {
-            dismissAllowingStateLoss()
-            mCallback?.onChooseValue(mUnit, value())
-        }
+        closeOnClick(root.findViewById(R.id.tv_confirm)) { mCallback?.onChooseValue(mUnit, value()) }
     }
 
     private fun min(unit: Int) = RANGES.getValue(unit).first

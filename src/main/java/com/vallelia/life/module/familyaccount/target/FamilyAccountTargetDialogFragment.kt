@@ -1,9 +1,7 @@
 package com.vallelia.life.module.familyaccount.target
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import android.view.WindowManager
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSeekBar
@@ -38,12 +36,7 @@ class FamilyAccountTargetDialogFragment : BaseDialogFragment() {
 
     override fun initUI(root: View) {
         super.initUI(root)
-        dialog?.window?.let {
-            val params = it.attributes
-            params.gravity = Gravity.BOTTOM
-            params.width = WindowManager.LayoutParams.MATCH_PARENT
-            it.attributes = params
-        }
+        dockAtBottom()
     }
 
     override fun initData() {
@@ -71,10 +64,7 @@ class FamilyAccountTargetDialogFragment : BaseDialogFragment() {
         root.findViewById<View>(R.id.iv_minus).setOnClickListener { mSeekBar.progress = mSeekBar.progress - 1 }
         root.findViewById<View>(R.id.iv_add).setOnClickListener { mSeekBar.progress = mSeekBar.progress + 1 }
         root.findViewById<View>(R.id.img_close).setOnClickListener { dismissAllowingStateLoss() }
-        root.findViewById<View>(R.id.tv_sure_target).setOnClickListener {
-            dismissAllowingStateLoss()
-            mCallBack?.confirmValue(value())
-        }
+        closeOnClick(root.findViewById(R.id.tv_sure_target)) { mCallBack?.confirmValue(value()) }
     }
 
     private fun value(): Float = mConfig.min + mSeekBar.progress * mConfig.step
