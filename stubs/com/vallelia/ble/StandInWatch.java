@@ -5,7 +5,8 @@
  * whether it is in range or in firmware-update (DFU) mode, its battery, firmware version and
  * function table, the health records it holds until a sync hands them over, and the quick replies,
  * music files and folders it is sent. Tests and the start command set it up; the app reaches it
- * only through BLEManager (and the one binding seam in com.vallelia.life.module.home).
+ * only through BLEManager. Its binding is the watch's side; the app keeps its own record of the
+ * members' watches in its database.
  */
 package com.vallelia.ble;
 

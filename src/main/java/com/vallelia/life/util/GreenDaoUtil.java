@@ -4,10 +4,12 @@ import com.vallelia.common.IdoApp;
 import com.vallelia.life.data.me.remote.AccountManager;
 import com.vallelia.life.database.dao.DaoMaster;
 import com.vallelia.life.database.dao.DaoSession;
+import com.vallelia.life.database.dao.FamilyAccountDeviceDao;
 import com.vallelia.life.database.dao.FamilyAccountInfoDao;
 import com.vallelia.life.database.dao.FeedbackMessageEntityDao;
 import com.vallelia.life.database.dao.InvitedMessageDao;
 import com.vallelia.life.database.dao.MessageEntityDao;
+import com.vallelia.life.database.model.FamilyAccountDevice;
 import com.vallelia.life.database.model.FamilyAccountInfo;
 import com.vallelia.life.database.model.FeedbackMessageEntity;
 import com.vallelia.life.database.model.InvitedMessage;
@@ -15,7 +17,13 @@ import com.vallelia.life.database.model.MessageEntity;
 import com.vallelia.life.database.model.PrivateSafeConfig;
 import com.vallelia.life.database.upgrade.AppDatabaseHelper;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 /** The app database ("life.db", opened on first use through AppDatabaseHelper). */
 public final class GreenDaoUtil {
@@ -84,6 +92,44 @@ public final class GreenDaoUtil {
                     .buildDelete().executeDeleteWithoutDetachingEntities();
             dao.insertInTx(members);
         });
+    }
+
+    /** The stored devices of the family's members, in the order they were stored: the last was bound most recently. */
+    public static List<FamilyAccountDevice> queryFamilyDevices() {
+        return session().getFamilyAccountDeviceDao().queryBuilder()
+                .orderAsc(FamilyAccountDeviceDao.Properties.Id).list();
+    }
+
+    /**
+     * Replaces the stored devices of this member with these, given oldest bound first. A device
+     * stored before keeps its row (and so its place in the order); a new one goes after every
+     * stored device.
+     */
+    public static void saveFamilyDevices(long userId, List<FamilyAccountDevice> devices) {
+        FamilyAccountDeviceDao dao = session().getFamilyAccountDeviceDao();
+        session().runInTx(() -> {
+            Map<String, FamilyAccountDevice> stored = new LinkedHashMap<>();
+            for (FamilyAccountDevice device : dao.queryBuilder()
+                    .where(FamilyAccountDeviceDao.Properties.UserId.eq(userId)).list()) {
+                stored.put(macKey(device.getMDeviceAddress()), device);
+            }
+            Set<String> seen = new HashSet<>();
+            List<FamilyAccountDevice> added = new ArrayList<>();
+            for (FamilyAccountDevice device : devices) {
+                String key = macKey(device.getMDeviceAddress());
+                if (seen.add(key) && stored.remove(key) == null) {
+                    device.setId(null);
+                    device.setUserId(userId);
+                    added.add(device);
+                }
+            }
+            dao.deleteInTx(stored.values());
+            dao.insertInTx(added);
+        });
+    }
+
+    private static String macKey(String mac) {
+        return mac == null ? "" : mac.trim().toUpperCase(Locale.ROOT);
     }
 
     /** Stores the user's cloud-sync choices, replacing earlier ones. */

@@ -2,9 +2,9 @@ package com.vallelia.life.module.home
 
 import android.util.Log
 import com.vallelia.ble.BLEManager
-import com.vallelia.ble.StandInWatch
 import com.vallelia.common.IdoApp
 import com.vallelia.life.data.api.entity.DeviceListEntity
+import com.vallelia.life.util.GreenDaoUtil
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -13,19 +13,16 @@ import java.util.Locale
 
 // The member's watch as the home screens ask about it: bound, the phone's recent watch, connected.
 
-/** A watch bound to a member: the member's user id, the watch's MAC and name. */
-internal class BoundWatch(val userId: Long, val mac: String, val name: String?)
+/** A watch bound to a member: the member's user id and the watch's MAC. */
+internal class BoundWatch(val userId: Long, val mac: String)
 
 /**
- * SEAM for the database: the phone's watch bindings, oldest first, so the last is the watch the
- * phone bound most recently (the one it connects to). Until the database's FamilyAccountDevice
- * records (via GreenDaoUtil: user id, mDeviceAddress) are read here, this reads the one binding
- * the watch stand-in holds (StandInWatch.boundUserId -> its MAC).
+ * The members' watch bindings as the app's database records them (FamilyAccountDevice, stored by
+ * the member's home from what the cloud lists), oldest first, so the last is the watch bound most
+ * recently (the one the phone connects to).
  */
-internal fun boundWatches(): List<BoundWatch> {
-    val watch = StandInWatch.get() ?: return emptyList()
-    val userId = watch.boundUserId ?: return emptyList()
-    return listOf(BoundWatch(userId, watch.mac, watch.name))
+internal fun boundWatches(): List<BoundWatch> = GreenDaoUtil.queryFamilyDevices().mapNotNull { device ->
+    device.mDeviceAddress?.takeIf { it.isNotEmpty() }?.let { BoundWatch(device.userId, it) }
 }
 
 /** The member has a watch bound. */
@@ -47,9 +44,11 @@ fun userDeviceMac(userId: Long): String? = boundWatches().lastOrNull { it.userId
 /** The bound watch with this MAC, or null if no member has it bound. */
 fun getDeviceInfo(mac: String?): DeviceListEntity.DeviceInfo? {
     val watch = boundWatches().lastOrNull { it.mac.equals(mac, ignoreCase = true) } ?: return null
+    // The record keeps no name: the watch tells its own while it is connected.
+    val connected = BLEManager.getConnectedDevice()?.takeIf { it.mac.equals(watch.mac, ignoreCase = true) }
     return DeviceListEntity.DeviceInfo().apply {
         this.mac = watch.mac
-        deviceName = watch.name
+        deviceName = connected?.name
     }
 }
 

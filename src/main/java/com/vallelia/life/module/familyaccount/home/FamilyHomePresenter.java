@@ -46,6 +46,7 @@ import com.vallelia.life.util.PrefsConstant;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -460,12 +461,31 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         AccountManager.getDevices(userId, result -> {
             if (result.isSuccess() && result.getData() != null) {
                 mDevices = result.getData();
+                saveDevices(mDevices);
             }
             updateDeviceUI();
         });
     }
 
-    /** The member's devices: those the cloud lists and the watch bound on this phone. */
+    /** Stores the member's devices the cloud lists as the phone's record of them, oldest bound first. */
+    private void saveDevices(List<DeviceBean> devices) {
+        List<DeviceBean> byBindTime = new ArrayList<>(devices);
+        // "yyyy-MM-dd HH:mm:ss" sorts as text; the sort keeps the cloud's order among equal times.
+        Collections.sort(byBindTime, (a, b) -> bindTime(a).compareTo(bindTime(b)));
+        List<FamilyAccountDevice> stored = new ArrayList<>();
+        for (DeviceBean bean : byBindTime) {
+            if (bean.getMac() != null) {
+                stored.add(device(bean.getMac()));
+            }
+        }
+        GreenDaoUtil.saveFamilyDevices(userId, stored);
+    }
+
+    private static String bindTime(DeviceBean device) {
+        return device.getBindTime() == null ? "" : device.getBindTime();
+    }
+
+    /** The member's devices: its watch in the phone's record (the most recently bound) and those the cloud lists. */
     private Set<String> deviceMacs() {
         Set<String> macs = new LinkedHashSet<>();
         String local = HomeDeviceKt.userDeviceMac(userId);
@@ -487,7 +507,7 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         }
     }
 
-    /** The member's device the phone connects to: the watch bound here, else the first the cloud lists. */
+    /** The member's device the phone connects to: its watch in the phone's record, else the first the cloud lists. */
     public FamilyAccountDevice getRecentConnectDevice() {
         Set<String> macs = deviceMacs();
         return macs.isEmpty() ? null : device(macs.iterator().next());

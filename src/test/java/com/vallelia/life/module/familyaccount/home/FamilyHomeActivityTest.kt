@@ -20,6 +20,7 @@ import com.vallelia.life.data.me.remote.bean.DeviceBean
 import com.vallelia.life.data.me.remote.bean.MemberBean
 import com.vallelia.life.data.me.remote.bean.MemberProfile
 import com.vallelia.life.data.me.remote.bean.RecentHealthData
+import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
@@ -109,7 +110,15 @@ class FamilyHomeActivityTest {
     private fun watch(memberId: Long): StandInWatch {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        return StandInWatch.reset("D4:3B:04:12:9A:7C", "Band").apply { bindTo(memberId) }
+        val watch = StandInWatch.reset("D4:3B:04:12:9A:7C", "Band").apply { bindTo(memberId) }
+        // The watch is also a device the cloud holds for the member, and the phone has stored the
+        // member's devices as the member's home stores them.
+        AccountManager.bindDevice(memberId, DeviceBean().apply { mac = watch.mac; deviceName = watch.name }, null)
+        AccountManager.getDevices(memberId) { listed ->
+            GreenDaoUtil.saveFamilyDevices(memberId, listed.data!!.map { FamilyAccountDevice().apply { mDeviceAddress = it.mac } })
+        }
+        idle()
+        return watch
     }
 
     @Before
@@ -139,12 +148,12 @@ class FamilyHomeActivityTest {
     @Test
     fun firstEntryConnectsTheMembersWatchAndSyncsItsRecordsIntoTheCards() {
         val id = member("grandpa")
+        AccountManager.bindDevice(id, DeviceBean().apply { mac = "AA:BB:CC:00:11:22" }, null) // bound before the watch
         watch(id).apply {
             battery = 64
             version = "2.15"
             record(HealthData(HealthData.TYPE_STEP, System.currentTimeMillis(), 4321))
         }
-        AccountManager.bindDevice(id, DeviceBean().apply { mac = "AA:BB:CC:00:11:22" }, null)
 
         val home = open(id)
 

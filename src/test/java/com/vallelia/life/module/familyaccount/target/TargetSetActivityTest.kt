@@ -4,11 +4,16 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.vallelia.ble.BLEManager
 import com.vallelia.ble.StandInWatch
 import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.R
+import com.vallelia.life.data.me.remote.AccountManager
+import com.vallelia.life.data.me.remote.bean.DeviceBean
+import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.module.familyaccount.Members
+import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.SPHelper
 import com.vallelia.life.util.SPUtils
 import org.junit.Assert.assertEquals
@@ -41,9 +46,18 @@ class TargetSetActivityTest {
             functions.target_active_time = activeTime
             functions.target_active_calorie = calorie
         }
+        // the member's watch as the cloud lists it, stored as the member's home stores it
+        AccountManager.bindDevice(userId, DeviceBean().apply { mac = "D4:3B:04:12:9A:7C"; deviceName = "Band" }, null)
+        Members.idle()
+        GreenDaoUtil.saveFamilyDevices(userId, listOf(FamilyAccountDevice().apply { mDeviceAddress = "D4:3B:04:12:9A:7C" }))
         BLEManager.connect("D4:3B:04:12:9A:7C")
         Members.idle()
     }
+
+    /** A second member of the primary account's family. */
+    private fun otherMember(): Long = JsonParser.parseString(
+        AccountServer.registerMember(AccountServer.session!!.token, "cousin", "secret01", AccountServer.PRIMARY_EMAIL)
+    ).asJsonObject["data"].asJsonObject["userId"].asLong
 
     private fun TargetSetActivity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
 
@@ -63,7 +77,7 @@ class TargetSetActivityTest {
     @Test
     fun withoutAKnownFunctionTableOnlyStepsAndWeightAreOffered() {
         val id = Members.managed()
-        watchOf(id + 1, walk = true, activeTime = true, calorie = true) // another member's watch
+        watchOf(otherMember(), walk = true, activeTime = true, calorie = true) // another member's watch
         val page = open(id)
 
         assertTrue(page.shown(R.id.lay_target_step) && page.shown(R.id.lay_target_weight))
