@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.kanyun.kace.AndroidExtensionsBase;
+import com.vallelia.common.utils.LanguageUtil;
 
 import java.util.Objects;
 
@@ -90,6 +91,11 @@ public abstract class BaseDialogFragment extends DialogFragment implements Andro
     @NonNull
     protected TextView textView(int id) {
         return Objects.requireNonNull(rootView.findViewById(id));
+    }
+
+    /** Shows the language text of this string resource in the layout's text view with this id. */
+    protected void label(int id, int textRes) {
+        textView(id).setText(LanguageUtil.getLanguageText(textRes));
     }
 
     /** A click on the button closes the dialog, then hands the click to the action. */

@@ -2,9 +2,7 @@ package com.vallelia.life.dialog
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
-import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
 import com.watch.life.wheelview.view.WheelView
 import java.util.Calendar
@@ -37,8 +35,8 @@ class BirthdayNewDateDialogFragment : BaseDialogFragment() {
     override fun initData() {
         super.initData()
         val args = requireArguments()
-        rootView.findViewById<TextView>(R.id.tv_title).text = LanguageUtil.getLanguageText(R.string.user_birthday)
-        rootView.findViewById<TextView>(R.id.tv_confirm).text = LanguageUtil.getLanguageText(R.string.public_tip_confirm)
+        label(R.id.tv_title, R.string.user_birthday)
+        label(R.id.tv_confirm, R.string.public_tip_confirm)
         mYearWheel = rootView.findViewById(R.id.wheel_year)
         mMonthWheel = rootView.findViewById(R.id.wheel_month)
         mYearWheel.setRange(args.getInt(START) / 100, args.getInt(END) / 100, args.getInt(CUR) / 100)

@@ -2,9 +2,7 @@ package com.vallelia.life.dialog
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
-import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
 
 /** Bottom sheet that picks a gender (1 male, 2 female) and hands it to the listener on confirm. */
@@ -31,10 +29,10 @@ class ChooseSexNewDialogFragment : BaseDialogFragment() {
     override fun initData() {
         super.initData()
         mSex = requireArguments().getInt(SEX, 1)
-        rootView.findViewById<TextView>(R.id.tv_title).text = LanguageUtil.getLanguageText(R.string.mine_data_gender)
-        rootView.findViewById<TextView>(R.id.tv_male).text = LanguageUtil.getLanguageText(R.string.info_gender_male)
-        rootView.findViewById<TextView>(R.id.tv_female).text = LanguageUtil.getLanguageText(R.string.info_gender_female)
-        rootView.findViewById<TextView>(R.id.tv_confirm).text = LanguageUtil.getLanguageText(R.string.public_tip_confirm)
+        label(R.id.tv_title, R.string.mine_data_gender)
+        label(R.id.tv_male, R.string.info_gender_male)
+        label(R.id.tv_female, R.string.info_gender_female)
+        label(R.id.tv_confirm, R.string.public_tip_confirm)
         showChoice()
     }
 

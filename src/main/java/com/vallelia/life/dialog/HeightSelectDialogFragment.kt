@@ -2,9 +2,7 @@ package com.vallelia.life.dialog
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
-import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
 import com.vallelia.life.customview.CustomWheelView
 import com.vallelia.life.util.UnitUtil
@@ -39,10 +37,10 @@ class HeightSelectDialogFragment : BaseDialogFragment() {
     override fun initData() {
         super.initData()
         val args = requireArguments()
-        rootView.findViewById<TextView>(R.id.tv_title).text = LanguageUtil.getLanguageText(R.string.mine_data_height)
-        rootView.findViewById<TextView>(R.id.tv_cm).text = LanguageUtil.getLanguageText(R.string.info_unit_cm)
-        rootView.findViewById<TextView>(R.id.tv_inch).text = LanguageUtil.getLanguageText(R.string.info_unit_ft_in)
-        rootView.findViewById<TextView>(R.id.tv_confirm).text = LanguageUtil.getLanguageText(R.string.public_tip_confirm)
+        label(R.id.tv_title, R.string.mine_data_height)
+        label(R.id.tv_cm, R.string.info_unit_cm)
+        label(R.id.tv_inch, R.string.info_unit_ft_in)
+        label(R.id.tv_confirm, R.string.public_tip_confirm)
         mLeftWheel = rootView.findViewById(R.id.wheel_feet)
         mRightWheel = rootView.findViewById(R.id.wheel_inch)
         show(args.getBoolean(INCH), args.getInt(HEIGHT))

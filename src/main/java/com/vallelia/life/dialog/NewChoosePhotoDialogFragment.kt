@@ -1,9 +1,7 @@
 package com.vallelia.life.dialog
 
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
-import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
 
 /** Bottom sheet that asks where a new picture comes from: the camera or the album. */
@@ -34,9 +32,9 @@ class NewChoosePhotoDialogFragment : BaseDialogFragment() {
 
     override fun initData() {
         super.initData()
-        rootView.findViewById<TextView>(R.id.tv_take_photo).text = LanguageUtil.getLanguageText(R.string.info_take_photo)
-        rootView.findViewById<TextView>(R.id.tv_choose_album).text = LanguageUtil.getLanguageText(R.string.info_choose_album)
-        rootView.findViewById<TextView>(R.id.tv_cancel).text = LanguageUtil.getLanguageText(R.string.public_tip_cancel)
+        label(R.id.tv_take_photo, R.string.info_take_photo)
+        label(R.id.tv_choose_album, R.string.info_choose_album)
+        label(R.id.tv_cancel, R.string.public_tip_cancel)
     }
 
     override fun initListener(root: View) {

@@ -2,9 +2,7 @@ package com.vallelia.life.dialog
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import com.vallelia.common.base.BaseDialogFragment
-import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
 import com.vallelia.life.customview.RulerView
 import com.vallelia.life.util.UnitUtil
@@ -38,11 +36,11 @@ class WeightSelectDialogFragment : BaseDialogFragment() {
     override fun initData() {
         super.initData()
         val args = requireArguments()
-        rootView.findViewById<TextView>(R.id.tv_title).text = LanguageUtil.getLanguageText(R.string.mine_data_weight)
-        rootView.findViewById<TextView>(R.id.tv_kg).text = LanguageUtil.getLanguageText(R.string.info_unit_kg)
-        rootView.findViewById<TextView>(R.id.tv_lb).text = LanguageUtil.getLanguageText(R.string.info_unit_lb)
-        rootView.findViewById<TextView>(R.id.tv_st).text = LanguageUtil.getLanguageText(R.string.info_unit_st)
-        rootView.findViewById<TextView>(R.id.tv_confirm).text = LanguageUtil.getLanguageText(R.string.public_tip_confirm)
+        label(R.id.tv_title, R.string.mine_data_weight)
+        label(R.id.tv_kg, R.string.info_unit_kg)
+        label(R.id.tv_lb, R.string.info_unit_lb)
+        label(R.id.tv_st, R.string.info_unit_st)
+        label(R.id.tv_confirm, R.string.public_tip_confirm)
         mRuler = rootView.findViewById(R.id.ruler_weight)
         show(args.getInt(UNIT), args.getFloat(WEIGHT))
     }

@@ -46,7 +46,7 @@ class FamilyAccountTargetDialogFragment : BaseDialogFragment() {
         mStone = args.getBoolean(STONE)
         rootView.findViewById<TextView>(R.id.tv_taget_title).text = LanguageUtil.getLanguageText(TITLES[args.getInt(TYPE)] ?: 0)
         rootView.findViewById<TextView>(R.id.tv_target_unit).text = if (mStone) "" else mConfig.unit
-        rootView.findViewById<TextView>(R.id.tv_sure_target).text = LanguageUtil.getLanguageText(R.string.public_tip_confirm)
+        label(R.id.tv_sure_target, R.string.public_tip_confirm)
         mValueText = rootView.findViewById(R.id.tv_target_value)
         mSeekBar = rootView.findViewById(R.id.seek_bar_target)
         mSeekBar.max = ((mConfig.max - mConfig.min) / mConfig.step).roundToInt()
