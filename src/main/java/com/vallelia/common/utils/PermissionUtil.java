@@ -16,7 +16,8 @@ import java.lang.ref.WeakReference;
 public final class PermissionUtil {
 
     private static WeakReference<Activity> sResumed = new WeakReference<>(null);
-    private static boolean sWatching;
+    /** The application whose activities are watched (a new one, as in tests, is watched anew). */
+    private static Application sWatched;
 
     private PermissionUtil() {
     }
@@ -62,10 +63,10 @@ public final class PermissionUtil {
 
     /** Starts following which activity is in front; the base activity calls it on creation. */
     public static synchronized void watchActivities(Application application) {
-        if (sWatching || application == null) {
+        if (application == null || application == sWatched) {
             return;
         }
-        sWatching = true;
+        sWatched = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
