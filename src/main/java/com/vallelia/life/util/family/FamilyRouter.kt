@@ -26,10 +26,10 @@ object FamilyRouter {
     /** MemberCreateActivity is started for a result: the screens that start it close on RESULT_OK. */
     const val REQUEST_MEMBER_ADD = 1201
 
-    /** The member hub; [from] is where it was opened from (1 family list, 3 member home), which it does not read. */
+    /** The member hub; [from] is where it was opened from (1 family list, 3 member home). */
     @JvmStatic
     fun jumpToMemberActivity(activity: Activity, from: Int) {
-        activity.startActivity(Intent(activity, MemberActivity::class.java))
+        activity.startActivity(Intent(activity, MemberActivity::class.java).putExtra("from_where", from))
     }
 
     @JvmStatic

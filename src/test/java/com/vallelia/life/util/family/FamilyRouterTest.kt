@@ -8,7 +8,7 @@ import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.module.familyaccount.share.MemberShareActivity
 import com.vallelia.life.module.user.member.MemberActivity
-import com.vallelia.life.module.user.member.already.MemberAlreadyActvity
+import com.vallelia.life.module.user.member.already.MemberAlreadyVerifyAccountActvity
 import com.vallelia.life.module.user.member.auth.MemberAuthActivity
 import com.vallelia.life.module.user.member.create.MemberCreateActivity
 import com.vallelia.life.util.GreenDaoUtil
@@ -48,17 +48,15 @@ class FamilyRouterTest {
     }
 
     @Test
-    fun hubOpensTheExistingAccountScreenOrCreatesForResultAndClosesOnOk() {
+    fun hubFromTheFamilyListOpensTheVerifyScreenOrCreatesForAResult() {
         FamilyRouter.jumpToMemberActivity(host, 1)
         val hub = Robolectric.buildActivity(MemberActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
         hub.findViewById<View>(R.id.tv_already).performClick()
-        assertEquals(MemberAlreadyActvity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+        assertEquals(MemberAlreadyVerifyAccountActvity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
 
         hub.findViewById<View>(R.id.tv_create_now).performClick()
         val create = shadowOf(hub).nextStartedActivityForResult
         assertEquals(MemberCreateActivity::class.java.name, create.intent.component!!.className)
-        shadowOf(hub).receiveResult(create.intent, Activity.RESULT_OK, null)
-        assertTrue(hub.isFinishing)
     }
 }

@@ -2171,13 +2171,16 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
     override fun showIsParentEmailSuccess(isParentEmail: Boolean) {
         if (isParentEmail) {
             FamilyRouter.jumpToMemberActivity(this, 3)
+            // The hub links an account with manage permission (888); back here, onStart goes on to
+            // the bind page.
+            mNeedGotoBindDevicePage = true
         } else {
             if (mPresenter.hasManageDevicePermission()) {
                 FamilyRouter.jumpToSearchAndBind(this, mPresenter.getUserId(), false, true)
             } else {
                 //如果是子成员且没有管理设备权限,就跳到获取子账号权限的页面
                 FamilyRouter.jumpToMemberAuthActivity(this, mPresenter.getUserId())
-                // Only this branch sets the flag; the parent-email and permitted paths navigate
+                // This branch and the parent-email one set the flag; the permitted path navigates
                 // directly.
                 mNeedGotoBindDevicePage = true
             }

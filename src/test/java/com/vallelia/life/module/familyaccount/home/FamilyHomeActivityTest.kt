@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.vallelia.ble.StandInWatch
 import com.vallelia.ble.protocol.model.HealthData
@@ -22,9 +23,12 @@ import com.vallelia.life.data.me.remote.bean.MemberProfile
 import com.vallelia.life.data.me.remote.bean.RecentHealthData
 import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.module.device.activity.SearchAndBindActivity
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
 import com.vallelia.life.module.home.ChartDetailActivity
+import com.vallelia.life.module.user.member.MemberActivity
+import com.vallelia.life.module.user.member.already.MemberAlreadyActvity
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.eventbus.EventBusHelper
 import java.text.SimpleDateFormat
@@ -352,5 +356,28 @@ class FamilyHomeActivityTest {
         assertEquals(MemberInfoActivity::class.java.name, home.started().component!!.className)
         home.click(R.id.lay_target_set)
         assertEquals(TargetSetActivity::class.java.name, home.started().component!!.className)
+    }
+
+    /* ------------------------------ add a device through the member hub ------------------------------ */
+
+    @Test
+    fun addDeviceForAMemberOnThePrimarysEmailLinksAnAccountInTheHubThenOpensTheBindPage() {
+        val home = open(member("kid"))
+
+        home.click(R.id.tv_add_device)
+        val hub = Robolectric.buildActivity(MemberActivity::class.java, home.started()).setup().get()
+        hub.findViewById<View>(R.id.tv_already).performClick()
+        val link = shadowOf(hub).nextStartedActivity
+        assertEquals(MemberAlreadyActvity::class.java.name, link.component!!.className)
+        val already = Robolectric.buildActivity(MemberAlreadyActvity::class.java, link).setup().get()
+        already.findViewById<EditText>(R.id.me_name_et).setText("kid")
+        already.findViewById<EditText>(R.id.me_password_et).setText("secret01")
+        already.findViewById<View>(R.id.tv_member_login).performClick()
+        idle()
+        assertTrue(hub.isFinishing)
+
+        opened.last().pause().stop().restart().start().resume()
+        idle()
+        assertEquals(SearchAndBindActivity::class.java.name, home.started().component!!.className)
     }
 }

@@ -26,6 +26,7 @@ import com.vallelia.life.module.user.member.already.MemberAlreadyVerifyAccountAc
 import com.vallelia.life.module.user.member.auth.MemberAuthActivity
 import com.vallelia.life.module.user.member.create.MemberCreateActivity
 import com.vallelia.life.util.GreenDaoUtil
+import com.vallelia.life.util.family.FamilyRouter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -225,6 +226,25 @@ class MemberScreensTest {
         assertEquals(email, started.getStringExtra("family_account"))
         assertEquals(InviteEnum.ADD_FAMILY.getFromWhere(), started.getIntExtra("from_where_to_invite", 0))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun hubFromTheFamilyListClosesOnceTheVerifiedAccountIsAddedOnTheInvitationPage() {
+        val host = open(Activity::class.java)
+        FamilyRouter.jumpToMemberActivity(host, 1)
+        val hub = open(MemberActivity::class.java, shadowOf(host).nextStartedActivity)
+        hub.click(R.id.tv_already)
+        val verify = open(MemberAlreadyVerifyAccountActvity::class.java, shadowOf(hub).nextStartedActivity)
+        verify.type(R.id.me_name_et, "grandpa")
+        verify.click(R.id.tv_member_login)
+        val share = open(MemberShareActivity::class.java, shadowOf(verify).nextStartedActivity)
+        assertFalse(hub.isFinishing)
+
+        share.type(R.id.me_password_et, "grandpa01")
+        share.click(R.id.tv_member_login)
+
+        assertEquals("grandpa", members().single()["accountName"].asString)
+        assertTrue(hub.isFinishing)
     }
 
     /* ---------------------------------------- authorise -------------------------------------- */
