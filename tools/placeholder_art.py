@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
 """Writes the app's placeholder art: one solid shape per image (the art itself is not in the
 first commit), as small PNG files in src/main/res/mipmap-xxhdpi. Colours tell states apart:
-green for success, red for failure, blue for work in progress, grey for idle or default."""
+green for success, red for failure, blue for work in progress, grey for idle or default. A button
+that has no text of its own gets its word in white on a solid box ('word' shape)."""
 import os, struct, zlib
 
-ART = {  # name: (shape, RGB)
-    'add_member': ('circle', (0x2E, 0x9E, 0x5B)),
+ART = {  # name: (shape, RGB[, word])
+    'add_member': ('word', (0x1B, 0x7F, 0x45), 'Add'),
     'device_more': ('square', (0x60, 0x66, 0x70)),
     'device_dial_default': ('circle', (0x13, 0x18, 0x25)),
     'history_data_info_sync_pause': ('square', (0xE0, 0x9A, 0x1F)),
@@ -31,26 +32,46 @@ ART = {  # name: (shape, RGB)
     'member_syncing_progress': ('circle', (0x1E, 0x4F, 0xB0)),
 }
 SIZE = 48
+# 5 x 7 pixel letters for the words, drawn SCALE times larger; '#' is a lit pixel.
+FONT = {
+    'A': ['.###.', '#...#', '#...#', '#####', '#...#', '#...#', '#...#'],
+    'd': ['....#', '....#', '.####', '#...#', '#...#', '#...#', '.####'],
+}
+SCALE = 5
 
 
-def png(shape, rgb):
+def letters(word):
+    """The lit pixels of [word] in font units, one unit of space between letters: (set, width)."""
+    lit = set()
+    for i, ch in enumerate(word):
+        for y, line in enumerate(FONT[ch]):
+            lit.update((i * 6 + x, y) for x, mark in enumerate(line) if mark == '#')
+    return lit, len(word) * 6 - 1
+
+
+def png(shape, rgb, word=None):
+    width = height = SIZE
+    if shape == 'word':
+        lit, units = letters(word)
+        width, height = (units + 4) * SCALE, (7 + 4) * SCALE
     rows = []
     c = (SIZE - 1) / 2
-    for y in range(SIZE):
+    for y in range(height):
         row = bytearray([0])
-        for x in range(SIZE):
-            inside = shape == 'square' or (x - c) ** 2 + (y - c) ** 2 <= (SIZE / 2) ** 2
-            row += bytes(rgb + (255,)) if inside else b'\0\0\0\0'
+        for x in range(width):
+            inside = shape != 'circle' or (x - c) ** 2 + (y - c) ** 2 <= (SIZE / 2) ** 2
+            white = shape == 'word' and (x // SCALE - 2, y // SCALE - 2) in lit
+            row += b'\xff\xff\xff\xff' if white else bytes(rgb + (255,)) if inside else b'\0\0\0\0'
         rows.append(bytes(row))
     def chunk(kind, data):
         return struct.pack('>I', len(data)) + kind + data + struct.pack('>I', zlib.crc32(kind + data))
-    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', SIZE, SIZE, 8, 6, 0, 0, 0))
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', width, height, 8, 6, 0, 0, 0))
             + chunk(b'IDAT', zlib.compress(b''.join(rows), 9)) + chunk(b'IEND', b''))
 
 
 if __name__ == '__main__':
     out = os.path.join(os.path.dirname(__file__), '..', 'src', 'main', 'res', 'mipmap-xxhdpi')
     os.makedirs(out, exist_ok=True)
-    for name, (shape, rgb) in ART.items():
+    for name, art in ART.items():
         with open(os.path.join(out, name + '.png'), 'wb') as f:
-            f.write(png(shape, rgb))
+            f.write(png(*art))
