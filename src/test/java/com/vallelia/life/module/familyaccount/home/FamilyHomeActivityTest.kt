@@ -353,4 +353,31 @@ class FamilyHomeActivityTest {
         home.click(R.id.lay_target_set)
         assertEquals(TargetSetActivity::class.java.name, home.started().component!!.className)
     }
+
+    // The device card and the share box as the layout shows them (issue 19).
+
+    @Test
+    fun aBoundWatchOutOfRangeIsConnectedByTappingConnectOnItsCard() {
+        val id = member("grandpa")
+        val band = watch(id).apply { inRange = false; battery = 64 }
+        val home = open(id)
+        assertTrue(home.shown(R.id.lay_device) && home.shown(R.id.tv_connect_device))
+        assertEquals("Connect", home.text(R.id.tv_connect_device))
+
+        band.inRange = true
+        home.click(R.id.tv_connect_device)
+        assertEquals("64%", home.text(R.id.tv_device_battery))
+        assertFalse(home.shown(R.id.tv_connect_device))
+    }
+
+    @Test
+    fun aMemberWhoSharesNothingGetsTheShareBoxAndNoEmptyDeviceCard() {
+        val id = member("grandpa")
+        AccountManager.cancelPermission(id, AccountManager.PERMISSION_SHARE, null)
+        AccountManager.cancelPermission(id, AccountManager.PERMISSION_MANAGE, null)
+        val home = open(id)
+        assertEquals("Share data", home.text(R.id.tv_share_data))
+        assertTrue(home.shown(R.id.lay_add_device))
+        assertFalse(home.shown(R.id.lay_device))
+    }
 }

@@ -100,6 +100,7 @@ class MessageListActivityTest {
         val screen = open(3)
         val row = screen.rows().single()
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.img_unread).visibility)
+        assertTrue(row.findViewById<View>(R.id.img_unread).width > 0) // the mark is drawn, not an empty view
 
         row.performClick()
 
