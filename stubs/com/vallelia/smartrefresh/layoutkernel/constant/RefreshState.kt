@@ -3,5 +3,6 @@ package com.vallelia.smartrefresh.layoutkernel.constant
 
 enum class RefreshState {
     None,
-    Refreshing
+    Refreshing,
+    Loading
 }

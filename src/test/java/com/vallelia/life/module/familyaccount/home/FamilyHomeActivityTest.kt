@@ -22,6 +22,7 @@ import com.vallelia.life.data.me.remote.bean.MemberProfile
 import com.vallelia.life.data.me.remote.bean.RecentHealthData
 import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.module.familyaccount.drag
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
 import com.vallelia.life.module.home.ChartDetailActivity
@@ -352,5 +353,20 @@ class FamilyHomeActivityTest {
         assertEquals(MemberInfoActivity::class.java.name, home.started().component!!.className)
         home.click(R.id.lay_target_set)
         assertEquals(TargetSetActivity::class.java.name, home.started().component!!.className)
+    }
+
+    @Test
+    fun aPullSyncsTheWatchAgain() {
+        val id = member("grandpa")
+        val watch = watch(id)
+        val home = open(id)
+        Thread.sleep(3200) // the first entry's sync, 3 s after the connection
+        later(1) // the first entry's refresh closes after 10 ms
+        watch.record(HealthData(HealthData.TYPE_STEP, System.currentTimeMillis(), 4321))
+
+        home.findViewById<View>(R.id.smart_refresh).drag(200f)
+        idle()
+
+        assertEquals("4321", home.text(R.id.tv_step_value))
     }
 }

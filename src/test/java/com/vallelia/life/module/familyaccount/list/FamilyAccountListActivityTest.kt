@@ -10,10 +10,10 @@ import com.google.gson.JsonParser
 import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.R
 import com.vallelia.life.enums.InviteEnum
+import com.vallelia.life.module.familyaccount.drag
 import com.vallelia.life.module.familyaccount.home.FamilyHomeActivity
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.family.FamilyRouter
-import com.vallelia.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -105,7 +105,7 @@ class FamilyAccountListActivityTest {
         AccountServer.register("aunt", "secret01", "aunt@family.test")
         AccountServer.invite(token, "aunt", AccountServer.INVITE_JOIN_FAMILY)
 
-        activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        activity.findViewById<View>(R.id.refreshLayout).drag(200f)
         idle()
 
         assertEquals(listOf("Members", "grandma", "grandpa", "Invitations sent", "aunt"), rows(activity))

@@ -12,10 +12,12 @@ import com.vallelia.life.R
 import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.database.model.FeedbackMessageEntity
 import com.vallelia.life.database.model.MessageEntity
+import com.vallelia.life.module.familyaccount.drag
 import com.vallelia.life.module.user.feedback.FeedbackReplyActivity
 import com.vallelia.life.module.user.healthreport.HealthReportNewActivity
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.smartrefresh.layout.SmartRefreshLayout
+import com.vallelia.smartrefresh.layoutkernel.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,13 +82,22 @@ class MessageListActivityTest {
         assertEquals(20, adapter.itemCount)
         assertEquals(screen.getString(R.string.invited_to_join_family, "inviter21"), screen.rows()[0].text(R.id.tv_desc))
 
-        // the layout stand-in cannot be pulled up: its listener is called as the layout would
-        screen.onLoadMore(screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout))
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        val refreshLayout = screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        list.scrollToPosition(19) // the end of the first page
+        idle()
+        refreshLayout.drag(-200f)
         idle()
         assertEquals(21, adapter.itemCount)
+        list.scrollToPosition(20)
+        idle()
+        refreshLayout.drag(-200f) // the last page was short: no more to load
+        assertEquals(RefreshState.None, refreshLayout.state)
 
         invitedBy("inviter22", 2)
-        assertTrue(screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh())
+        list.scrollToPosition(0) // back at the top to pull
+        idle()
+        refreshLayout.drag(200f)
         idle()
         assertEquals(20, adapter.itemCount)
         assertEquals(screen.getString(R.string.invited_to_share_data, "inviter22"), screen.rows()[0].text(R.id.tv_desc))
