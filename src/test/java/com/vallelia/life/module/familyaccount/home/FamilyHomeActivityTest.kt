@@ -24,6 +24,7 @@ import com.vallelia.life.data.me.remote.bean.RecentHealthData
 import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.module.device.activity.SearchAndBindActivity
+import com.vallelia.life.module.familyaccount.drag
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
 import com.vallelia.life.module.home.ChartDetailActivity
@@ -406,5 +407,20 @@ class FamilyHomeActivityTest {
         assertEquals("Share data", home.text(R.id.tv_share_data))
         assertTrue(home.shown(R.id.lay_add_device))
         assertFalse(home.shown(R.id.lay_device))
+    }
+
+    @Test
+    fun aPullSyncsTheWatchAgain() {
+        val id = member("grandpa")
+        val watch = watch(id)
+        val home = open(id)
+        Thread.sleep(3200) // the first entry's sync, 3 s after the connection
+        later(1) // the first entry's refresh closes after 10 ms
+        watch.record(HealthData(HealthData.TYPE_STEP, System.currentTimeMillis(), 4321))
+
+        home.findViewById<View>(R.id.smart_refresh).drag(200f)
+        idle()
+
+        assertEquals("4321", home.text(R.id.tv_step_value))
     }
 }
