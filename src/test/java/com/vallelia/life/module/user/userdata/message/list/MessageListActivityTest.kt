@@ -86,18 +86,18 @@ class MessageListActivityTest {
         val refreshLayout = screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         list.scrollToPosition(19) // the end of the first page
         idle()
-        refreshLayout.drag(-200f)
+        screen.window.decorView.drag(-200f)
         idle()
         assertEquals(21, adapter.itemCount)
         list.scrollToPosition(20)
         idle()
-        refreshLayout.drag(-200f) // the last page was short: no more to load
+        screen.window.decorView.drag(-200f) // the last page was short: no more to load
         assertEquals(RefreshState.None, refreshLayout.state)
 
         invitedBy("inviter22", 2)
         list.scrollToPosition(0) // back at the top to pull
         idle()
-        refreshLayout.drag(200f)
+        screen.window.decorView.drag(200f)
         idle()
         assertEquals(20, adapter.itemCount)
         assertEquals(screen.getString(R.string.invited_to_share_data, "inviter22"), screen.rows()[0].text(R.id.tv_desc))
