@@ -22,6 +22,8 @@ import com.vallelia.life.data.me.remote.bean.MemberProfile
 import com.vallelia.life.data.me.remote.bean.RecentHealthData
 import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.dialog.tap
+import com.vallelia.life.module.familyaccount.home.history.FamilyHealthHistorySyncActivity
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
 import com.vallelia.life.module.home.ChartDetailActivity
@@ -264,6 +266,19 @@ class FamilyHomeActivityTest {
     }
 
     @Test
+    fun onWifiThePausedHistoryIsStartedFromTheInfoDialog() {
+        val id = member("grandpa")
+        history(id, 25)
+        val home = open(id)
+        network(ConnectivityManager.TYPE_WIFI)
+
+        home.click(R.id.lay_history_sync)
+        ShadowDialog.getLatestDialog().tap("Start")
+
+        assertEquals(FamilyHealthHistorySyncActivity::class.java.name, home.started().component!!.className)
+    }
+
+    @Test
     fun aFailedHistoryDownloadIsRetriedFromTheInfoDialog() {
         val id = linkedMember("grandma", manage = true)
         history(id, 3)
@@ -278,7 +293,7 @@ class FamilyHomeActivityTest {
         home.click(R.id.lay_history_sync)
         val info = ShadowDialog.getLatestDialog()
         assertEquals("History download failed", info.text(R.id.tv_history_sync_state))
-        info.click(R.id.tv_action_ok) // "Retry"
+        info.tap("Retry")
         later(1)
         assertEquals("History downloaded", home.text(R.id.tv_history_sync_state))
     }
@@ -300,10 +315,10 @@ class FamilyHomeActivityTest {
         home.click(R.id.tv_share_action)
         val invite = ShadowDialog.getLatestDialog()
         assertEquals("grandpa invited you to share data", invite.text(R.id.tv_desc))
-        invite.click(R.id.tv_confirm)
+        invite.tap("Accept")
         val success = ShadowDialog.getLatestDialog()
         assertEquals("You now share your data with grandpa", success.text(R.id.tv_desc))
-        success.click(R.id.tv_action)
+        success.tap("OK")
 
         assertEquals("Invite", home.text(R.id.tv_share_action))
         home.click(R.id.tv_share_action)

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.vallelia.common.base.BaseDialogFragment
 import com.vallelia.life.R
+import com.vallelia.life.dialog.tap
 import com.vallelia.life.module.familyaccount.Members
 import com.vallelia.life.util.SPHelper
 import com.vallelia.life.util.SPUtils
@@ -152,13 +153,11 @@ class MemberInfoActivityTest {
         val page = open(id)
 
         page.findViewById<View>(R.id.action_remove).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
-        Members.idle()
+        ShadowDialog.getLatestDialog().tap("Cancel")
         assertTrue(Members.inFamily(id))
 
         page.findViewById<View>(R.id.action_remove).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        Members.idle()
+        ShadowDialog.getLatestDialog().tap("Remove")
         assertFalse(Members.inFamily(id))
         assertTrue(page.isFinishing)
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.R
+import com.vallelia.life.dialog.tap
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.module.familyaccount.home.FamilyHomeActivity
 import com.vallelia.life.util.GreenDaoUtil
@@ -174,14 +175,12 @@ class FamilyAccountListActivityTest {
 
         val first = ShadowDialog.getLatestDialog()
         assertEquals("grandma joined your family", first.findViewById<TextView>(R.id.tv_desc).text.toString())
-        first.findViewById<View>(R.id.tv_action).performClick()
-        idle()
+        first.tap("I see")
         val second = ShadowDialog.getLatestDialog()
         assertEquals("aunt shared data with you", second.findViewById<TextView>(R.id.tv_desc).text.toString())
         assertEquals(listOf(false, true), readFlags())
 
-        second.findViewById<View>(R.id.tv_action).performClick()
-        idle()
+        second.tap("I see")
         assertEquals(listOf(true, true), readFlags())
     }
 

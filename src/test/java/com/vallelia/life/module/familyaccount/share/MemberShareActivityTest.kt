@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.R
 import com.vallelia.life.dialog.FamilyInviteDialogFragment
+import com.vallelia.life.dialog.tap
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.util.GreenDaoUtil
 import org.junit.Assert.assertEquals
@@ -119,8 +120,7 @@ class MemberShareActivityTest {
         val screen = open(InviteEnum.ADD_FAMILY)
 
         screen.click(R.id.tv_member_invite)
-        screen.dialog()!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
-        idle()
+        screen.dialog()!!.requireDialog().tap("Send invitation")
 
         val sent = JsonParser.parseString(AccountServer.sentInvitations(AccountServer.session!!.token)).asJsonObject["data"].asJsonArray
         assertEquals("grandpa", sent.single().asJsonObject["account"].asString)
@@ -135,8 +135,7 @@ class MemberShareActivityTest {
         screen.findViewById<EditText>(R.id.me_password_et).setText("grandpa01")
         screen.click(R.id.tv_member_login)
 
-        screen.dialog()!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
-        idle()
+        screen.dialog()!!.requireDialog().tap("Get authority")
 
         assertTrue(grandpa()["managePermission"].asBoolean)
         assertTrue(screen.isFinishing)

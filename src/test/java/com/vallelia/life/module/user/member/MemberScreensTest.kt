@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -16,6 +17,7 @@ import com.vallelia.life.R
 import com.vallelia.life.base.BaseMessage
 import com.vallelia.life.data.me.remote.AccountManager
 import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.dialog.tap
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.module.device.activity.CommWebViewActivity
 import com.vallelia.life.module.familyaccount.add.AddFamilyUserDataActivity
@@ -119,8 +121,7 @@ class MemberScreensTest {
         screen.click(R.id.cb_agreement)
         screen.click(R.id.tv_create)
         val dialog = screen.supportFragmentManager.findFragmentByTag("CloudSyncConfirmDialogFragment")!!
-        dialog.requireView().findViewById<View>(if (allowSync) R.id.tv_confirm else R.id.tv_cancel).performClick()
-        idle()
+        (dialog as DialogFragment).requireDialog().tap(if (allowSync) "Agree and continue" else "Don't allow")
         return screen
     }
 

@@ -12,6 +12,7 @@ import com.vallelia.life.R
 import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.database.model.FeedbackMessageEntity
 import com.vallelia.life.database.model.MessageEntity
+import com.vallelia.life.dialog.tap
 import com.vallelia.life.module.user.feedback.FeedbackReplyActivity
 import com.vallelia.life.module.user.healthreport.HealthReportNewActivity
 import com.vallelia.life.util.GreenDaoUtil
@@ -131,13 +132,19 @@ class MessageListActivityTest {
         val screen = open(5)
 
         screen.rows().single().performClick()
+        ShadowDialog.getLatestDialog().tap("Not now")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(acceptedByPrimary())
+
+        screen.rows().single().performClick()
         assertEquals(screen.getString(R.string.invited_to_join_family, "grandma"), dialogText(R.id.tv_desc))
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        idle()
+        ShadowDialog.getLatestDialog().tap("Accept")
 
         assertTrue(acceptedByPrimary())
         assertEquals(screen.getString(R.string.you_has_be_other_member, "grandma"), dialogText(R.id.tv_desc))
         assertEquals(View.GONE, screen.rows().single().findViewById<View>(R.id.lay_action).visibility)
+        ShadowDialog.getLatestDialog().tap("OK")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -160,10 +167,12 @@ class MessageListActivityTest {
         val screen = open(5)
 
         screen.rows().single().performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
-        idle()
+        ShadowDialog.getLatestDialog().tap("Accept")
 
         assertTrue(acceptedByPrimary())
         assertEquals(screen.getString(R.string.success_share_data_with_other, "uncle"), dialogText(R.id.tv_desc))
+        // the result cannot be cancelled: its button is the way out
+        ShadowDialog.getLatestDialog().tap("OK")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }
