@@ -5,8 +5,9 @@ import com.vallelia.ble.protocol.model.MusicOperate
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * What the app knows of the watch's music: its songs and its sheets (folders), as last read from
- * the watch by refreshMusicInfo, which then tells every observer.
+ * What the app knows of the watch's music: its songs and its sheets (folders), read from the watch
+ * when first asked while it holds nothing, and again by refreshMusicInfo, which then tells every
+ * observer.
  */
 object MusicDataManager {
 
@@ -16,12 +17,14 @@ object MusicDataManager {
 
     private val observers = CopyOnWriteArrayList<MusicInfoObserver>()
 
-    /** The watch's songs; null until read, or when the watch could not be read. */
+    /** The watch's songs; null when the watch could not be read. */
     var mMusicItems: List<MusicOperate.MusicFile>? = null
+        get() = field ?: readMusicInfo().let { field }
         private set
 
-    /** The watch's sheets; null until read, or when the watch could not be read. */
+    /** The watch's sheets; null when the watch could not be read. */
     var mMusicFolders: List<MusicOperate.MusicFolder>? = null
+        get() = field ?: readMusicInfo().let { field }
         private set
 
     fun addObserver(observer: MusicInfoObserver) {
@@ -34,10 +37,14 @@ object MusicDataManager {
 
     /** Reads the watch's songs and sheets again and tells the observers. */
     fun refreshMusicInfo() {
+        readMusicInfo()
+        observers.forEach { it.onMusicInfoChanged() }
+    }
+
+    private fun readMusicInfo() {
         val info = BLEManager.getMusicInfo()
         mMusicItems = info?.music_items
         mMusicFolders = info?.folder_items
-        observers.forEach { it.onMusicInfoChanged() }
     }
 
     /** The ids of the songs in the sheet, or null if there is no such sheet. */
