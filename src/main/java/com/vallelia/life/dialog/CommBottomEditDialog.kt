@@ -9,11 +9,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import com.vallelia.life.R
+import com.vallelia.life.data.cache.MusicDataManager
 import com.vallelia.life.dialog.CommonDialog.Companion.withTexts
 
 /**
- * Bottom sheet that asks for a name (e.g. of a music folder). Confirm with a name that is not blank
- * closes the sheet and hands the trimmed name to the [OnCreateListener].
+ * Bottom sheet that asks for a name of a music sheet. Confirm with a name that is not blank hands the
+ * trimmed name to the [OnCreateListener]; the sheet closes unless a sheet on the watch has the name
+ * (the listener refuses it then, and the user tries another).
  */
 class CommBottomEditDialog : CommonDialog() {
 
@@ -57,7 +59,7 @@ class CommBottomEditDialog : CommonDialog() {
     override fun onConfirm() {
         val name = mEditText?.text?.toString()?.trim().orEmpty()
         if (name.isEmpty()) return
-        dismissAllowingStateLoss()
+        if (!MusicDataManager.checkMusicFolderNameDuplicate(name)) dismissAllowingStateLoss()
         mOnCreateListener?.onCreate(name)
     }
 

@@ -37,19 +37,23 @@ class MusicSheetTest {
 
     private lateinit var watch: StandInWatch
 
-    /** A connected watch with three songs (ids 1..3) and the sheet "Run" (id 1) holding songs 1 and 3. */
+    /**
+     * A connected watch with three songs (ids 1..3), the sheet "Run" (id 1) holding songs 1 and 3 and
+     * the sheet "Swim" (id 2); the app has not read the watch's music yet.
+     */
     @Suppress("DEPRECATION")
     @Before
-    fun watchWithASheet() {
+    fun watchWithSheets() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         watch = StandInWatch.reset("D4:3B:04:12:9A:7C", "Band")
+        MusicDataManager.refreshMusicInfo() // no watch connected: the cache holds nothing
         BLEManager.connect(watch.mac)
         listOf("Intro.mp3" to "Ann", "Middle.mp3" to "Bo", "Outro.mp3" to "Cy").forEach { (name, singer) ->
             BLEManager.addMusicFile(MusicOperate.MusicFile().apply { music_name = name; singer_name = singer })
         }
         BLEManager.addMusicFolder(MusicOperate.MusicFolder().apply { folder_name = "Run"; music_index = mutableListOf(1, 3) })
+        BLEManager.addMusicFolder(MusicOperate.MusicFolder().apply { folder_name = "Swim"; music_index = mutableListOf(2) })
         idle()
-        MusicDataManager.refreshMusicInfo()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -101,21 +105,37 @@ class MusicSheetTest {
         assertEquals(3, BLEManager.getMusicInfo()!!.music_items.size)
     }
 
-    @Test
-    fun renamingTheSheetRefusesATakenNameAndRenamesItOnTheWatch() {
-        val sheet = openSheet()
-        sheet.findViewById<View>(R.id.layout_right).performClick()
+    /** Types the name into the sheet's rename dialog (from the title's more menu) and confirms. */
+    private fun MusicSheetActivity.renameTo(name: String): CommBottomEditDialog {
+        findViewById<View>(R.id.layout_right).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_music_rename).performClick()
         idle()
-        val edit = sheet.supportFragmentManager.fragments.filterIsInstance<CommBottomEditDialog>().single().requireView()
-
-        edit.findViewById<EditText>(R.id.et_name).setText("Run")
-        edit.findViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals("A sheet with this name already exists", ShadowToast.getTextOfLatestToast())
-        edit.findViewById<EditText>(R.id.et_name).setText("Walk")
-        edit.findViewById<View>(R.id.tv_confirm).performClick()
+        val dialog = supportFragmentManager.fragments.filterIsInstance<CommBottomEditDialog>().single()
+        dialog.requireView().findViewById<EditText>(R.id.et_name).setText(name)
+        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         idle()
+        return dialog
+    }
 
+    @Test
+    fun renamingTheSheetToAnotherSheetsNameKeepsTheDialogOpenAndRenamesNothing() {
+        val sheet = openSheet()
+
+        val dialog = sheet.renameTo("Swim")
+
+        assertEquals("A sheet with this name already exists", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isDialogShowing)
+        assertEquals("Run", watchSheet()!!.folder_name)
+        assertEquals("Run", sheet.text(R.id.tv_sheet_name))
+    }
+
+    @Test
+    fun renamingTheSheetToAFreeNameRenamesItOnTheWatch() {
+        val sheet = openSheet()
+
+        val dialog = sheet.renameTo("Walk")
+
+        assertFalse(dialog.isDialogShowing)
         assertEquals("Walk", watchSheet()!!.folder_name)
         assertEquals("Walk", sheet.text(R.id.tv_sheet_name))
     }
