@@ -263,7 +263,7 @@ class FamilyHomeActivityTest {
         home.click(R.id.lay_history_sync)
         val confirm = ShadowDialog.getLatestDialog()
         assertEquals("Download health history", confirm.text(R.id.tv_title))
-        confirm.click(R.id.tv_action_continue)
+        confirm.tap("Continue")
         assertEquals("History downloaded", home.text(R.id.tv_history_sync_state))
         assertEquals("100%", home.text(R.id.tv_history_sync_progress))
         later(3)
