@@ -2,6 +2,7 @@ package com.vallelia.common.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,8 +18,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Loads pictures (a web address or a local file path) into image views off the main thread. The
- * placeholder shows at once and stays when the picture cannot be had.
+ * Loads pictures (a web address, a file: address or a local file path) into image views off the main
+ * thread. The placeholder shows at once and stays when the picture cannot be had.
  */
 public final class ImageLoaderUtil {
 
@@ -66,6 +67,9 @@ public final class ImageLoaderUtil {
                 } finally {
                     connection.disconnect();
                 }
+            }
+            if (url.startsWith("file:")) {
+                url = Uri.parse(url).getPath();
             }
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.vallelia.cloud.account.AccountServer
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /** Family members made on the account-cloud stand-in, and what it holds of them. */
@@ -40,4 +41,14 @@ object Members {
         .any { it.asJsonObject["userId"].asLong == id }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done], as work of other threads comes back to it. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("not done in time")
+    }
 }

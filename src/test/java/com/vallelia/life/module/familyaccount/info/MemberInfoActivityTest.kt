@@ -6,8 +6,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.fragment.app.DialogFragment
 import org.robolectric.RuntimeEnvironment
 import com.lzy.imagepicker.ui.ImageGridActivity
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +127,8 @@ class MemberInfoActivityTest {
     }
 
     @Test
-    fun avatarFromTheCameraIsUploadedAndSavedOnLeaving() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real decoding: a picture that cannot be read stays the placeholder
+    fun avatarFromTheCameraShowsAndIsSavedOnLeaving() {
         val id = Members.managed()
         val page = open(id)
         shadowOf(page.application).grantPermissions(Manifest.permission.CAMERA)
@@ -137,6 +141,9 @@ class MemberInfoActivityTest {
         val picker = Robolectric.buildActivity(ImageGridActivity::class.java, camera.intent).setup().get()
         shadowOf(page).receiveResult(camera.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         Members.idle()
+        val avatar = page.findViewById<ImageView>(R.id.img_avata)
+        Members.idleUntil { avatar.drawable is RoundedBitmapDrawable } // the 200 x 200 picture, cut round
+        assertEquals(200, (avatar.drawable as RoundedBitmapDrawable).bitmap!!.width)
 
         // the title bar's back arrow saves too, and the page closes once the cloud has answered
         page.findViewById<ViewGroup>(R.id.layout_left).getChildAt(0).performClick()
