@@ -18,8 +18,8 @@ import com.vallelia.ble.protocol.model.MusicOperate
 import com.vallelia.life.R
 import com.vallelia.life.data.cache.MusicDataManager
 import com.vallelia.life.module.device.music.search.MusicSearchActivity
+import com.vallelia.life.module.familyaccount.Members.idleUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,15 +66,6 @@ class PhoneSongsTest {
         song("/sdcard/Music/Lovely.flac", "Bo")
         song("/sdcard/Music/Love beep.aac", "Cy", duration = 5)
         song("/sdcard/Ringtones/Love ring.mp3", "Dee", isMusic = 0)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("not done in time")
     }
 
     @Test
