@@ -3,7 +3,8 @@
  * SDK surface written from what the app calls, working against one simulated watch (StandInWatch)
  * instead of a radio. Connect and disconnect, battery and firmware version, the function table,
  * health-data sync, quick replies and music files and folders. Requests return at once; the watch's
- * answers come later on the main thread through ConnectCallBack, SyncCallBack and OperateCallBack.
+ * answers come later on the main thread through ConnectCallBack, SyncCallBack and OperateCallBack,
+ * and what the connected watch tells of itself (bound, a new day, restarted) through DeviceCallBack.
  * Nothing is canned: every answer is what the simulated watch holds or does with what it is sent,
  * and a watch that is out of range, not connected or in DFU mode answers as such.
  */
@@ -14,6 +15,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.vallelia.ble.bluetooth.device.BLEDevice;
 import com.vallelia.ble.callback.ConnectCallBack;
+import com.vallelia.ble.callback.DeviceCallBack;
 import com.vallelia.ble.callback.OperateCallBack;
 import com.vallelia.ble.callback.OperateCallBack.OperateType;
 import com.vallelia.ble.callback.SyncCallBack;
@@ -27,12 +29,14 @@ import com.vallelia.ble.protocol.model.SupportFunctionInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.BiConsumer;
 
 public final class BLEManager {
 
     private static final List<ConnectCallBack> connectCallBacks = new ArrayList<>();
     private static final List<SyncCallBack> syncCallBacks = new ArrayList<>();
     private static final List<OperateCallBack> operateCallBacks = new ArrayList<>();
+    private static final List<DeviceCallBack> deviceCallBacks = new ArrayList<>();
 
     private static BLEDevice connected;
     private static BasicInfo basicInfo;
@@ -63,6 +67,14 @@ public final class BLEManager {
 
     public static void unregisterOperateCallBack(OperateCallBack cb) {
         operateCallBacks.remove(cb);
+    }
+
+    public static void registerDeviceCallBack(DeviceCallBack cb) {
+        if (!deviceCallBacks.contains(cb)) deviceCallBacks.add(cb);
+    }
+
+    public static void unregisterDeviceCallBack(DeviceCallBack cb) {
+        deviceCallBacks.remove(cb);
     }
 
     // Connection.
@@ -194,6 +206,29 @@ public final class BLEManager {
     }
 
     // Inside the stand-in.
+
+    /** The watch was bound: heard (onBindSuccess) only while the SDK is linked to it. */
+    static void watchBound(StandInWatch watch) {
+        tell(watch, DeviceCallBack::onBindSuccess);
+    }
+
+    /** The watch's day ended: onBindCrossDay, while linked to it. */
+    static void watchDayEnded(StandInWatch watch) {
+        tell(watch, DeviceCallBack::onBindCrossDay);
+    }
+
+    /** The watch restarted; the SDK links to it again at once: onRestarted, while linked to it. */
+    static void watchRestarted(StandInWatch watch) {
+        tell(watch, DeviceCallBack::onRestarted);
+    }
+
+    private static void tell(final StandInWatch watch, final BiConsumer<DeviceCallBack, BLEDevice> news) {
+        post(() -> {
+            BLEDevice device = getConnectedDevice();
+            if (device == null || !watch.answers(device.mac)) return;
+            for (DeviceCallBack cb : new ArrayList<>(deviceCallBacks)) news.accept(cb, device);
+        });
+    }
 
     /** A new watch replaced the old one (StandInWatch.reset): nothing of the old one is kept. */
     static void forget() {

@@ -4,9 +4,10 @@
  * this is one simulated watch, in the phone's memory: its MAC and name, the member it is bound to,
  * whether it is in range or in firmware-update (DFU) mode, its battery, firmware version and
  * function table, the health records it holds until a sync hands them over, and the quick replies,
- * music files and folders it is sent. Tests and the start command set it up; the app reaches it
- * only through BLEManager. Its binding is the watch's side; the app keeps its own record of the
- * members' watches in its database.
+ * music files and folders it is sent, and its own news (bound, a day ended, restarted), which the
+ * SDK tells. Tests and the start command set it up; the app reaches it only through BLEManager.
+ * Its binding is the watch's side; the app keeps its own record of the members' watches in its
+ * database.
  */
 package com.vallelia.ble;
 
@@ -60,8 +61,20 @@ public final class StandInWatch {
         this.name = name;
     }
 
+    /** Binds the watch to the member, as the bind page does through the SDK, which tells it while linked to the watch. */
     public void bindTo(long userId) {
         boundUserId = userId;
+        BLEManager.watchBound(this);
+    }
+
+    /** The watch's clock passes midnight: a new day begins for its records. */
+    public void endDay() {
+        BLEManager.watchDayEnded(this);
+    }
+
+    /** The watch restarts (it keeps its binding and records). */
+    public void restart() {
+        BLEManager.watchRestarted(this);
     }
 
     /** The watch measures something: it holds the record until the next sync. */

@@ -1,5 +1,6 @@
 package com.vallelia.life.base;
 
+import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,6 +44,8 @@ import butterknife.Unbinder;
 public abstract class BaseActivity<P extends BasePresenter> extends AppCompatActivity implements AndroidExtensionsBase {
 
     private static int sStartedCount;
+    /** The application whose started screens are counted (a new one, as in tests, is counted anew). */
+    private static Application sCounted;
 
     /** The screen's presenter, made from the type argument; null if that type is not a presenter. */
     public P mPresenter;
@@ -271,13 +274,19 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     @Override
     protected void onStart() {
         super.onStart();
+        if (getApplication() != sCounted) {
+            sCounted = getApplication();
+            sStartedCount = 0;
+        }
         sStartedCount++;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        sStartedCount--;
+        if (getApplication() == sCounted) {
+            sStartedCount--;
+        }
     }
 
     @Override

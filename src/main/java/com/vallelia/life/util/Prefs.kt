@@ -15,4 +15,7 @@ object PrefsConstant {
 
     /** The day (DateUtils.getCurrDate) the history download was last offered and answered. */
     const val KEY_STRING_HISTORY_DATA_CHECK_DATE = "history_data_check_date"
+
+    /** Followed by a watch's MAC: the day its Alexa help was shown (once for each watch). */
+    const val KEY_STRING_ALEXA_HELP_SHOWN = "alexa_help_shown_"
 }

@@ -5,6 +5,7 @@ import com.vallelia.ble.BLEManager
 import com.vallelia.common.IdoApp
 import com.vallelia.life.data.api.entity.DeviceListEntity
 import com.vallelia.life.util.GreenDaoUtil
+import com.vallelia.life.util.SPUtils
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -41,14 +42,19 @@ fun userRecentDeviceConnected(userId: Long): Boolean {
 /** The MAC of the watch bound to this member (the most recently bound one), or null. */
 fun userDeviceMac(userId: Long): String? = boundWatches().lastOrNull { it.userId == userId }?.mac
 
+private const val KEY_DEVICE_NAME = "device_name_"
+
+/** Keeps the name the cloud lists for the watch with this MAC (the member's home stores it with the devices). */
+fun saveDeviceName(mac: String, name: String?) = SPUtils.put(KEY_DEVICE_NAME + mac.uppercase(Locale.ROOT), name)
+
 /** The bound watch with this MAC, or null if no member has it bound. */
 fun getDeviceInfo(mac: String?): DeviceListEntity.DeviceInfo? {
     val watch = boundWatches().lastOrNull { it.mac.equals(mac, ignoreCase = true) } ?: return null
-    // The record keeps no name: the watch tells its own while it is connected.
+    // The watch tells its own name while it is connected; before, the name the cloud lists.
     val connected = BLEManager.getConnectedDevice()?.takeIf { it.mac.equals(watch.mac, ignoreCase = true) }
     return DeviceListEntity.DeviceInfo().apply {
         this.mac = watch.mac
-        deviceName = connected?.name
+        deviceName = connected?.name ?: SPUtils.getString(KEY_DEVICE_NAME + watch.mac.uppercase(Locale.ROOT), null)
     }
 }
 

@@ -15,6 +15,10 @@ import com.vallelia.life.module.user.email.CheckEmailActivity
 import com.vallelia.life.module.user.member.MemberActivity
 import com.vallelia.life.module.user.member.auth.MemberAuthActivity
 import com.vallelia.life.module.user.member.create.MemberCreateActivity
+import com.vallelia.life.util.DateUtils
+import com.vallelia.life.util.Prefs
+import com.vallelia.life.util.PrefsConstant
+import java.util.Locale
 
 /**
  * The family screens' jumps. Each passes exactly the extras its page reads, under the page's keys
@@ -70,8 +74,12 @@ object FamilyRouter {
         activity.startActivity(Intent(activity, SearchAndBindActivity::class.java))
     }
 
+    /** The latest Alexa help for the watch: shown once for each watch, remembered by its MAC. */
     @JvmStatic
     fun jumpToAlexHelp(activity: Activity, device: FamilyAccountDevice) {
+        val key = PrefsConstant.KEY_STRING_ALEXA_HELP_SHOWN + device.mDeviceAddress?.uppercase(Locale.ROOT)
+        if (Prefs.getString(key) != null) return
+        Prefs.putString(key, DateUtils.getCurrDate())
         activity.startActivity(Intent(activity, AlexaHelpActivity::class.java))
     }
 

@@ -2,6 +2,9 @@ package com.vallelia.life.module.familyaccount.home;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.SpannableStringBuilder;
 
 import androidx.core.content.ContextCompat;
@@ -11,6 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.vallelia.ble.BLEManager;
 import com.vallelia.ble.bluetooth.device.BLEDevice;
 import com.vallelia.ble.callback.ConnectCallBack;
+import com.vallelia.ble.callback.DeviceCallBack;
 import com.vallelia.ble.callback.SyncCallBack;
 import com.vallelia.ble.protocol.model.BasicInfo;
 import com.vallelia.ble.protocol.model.HealthData;
@@ -58,8 +62,9 @@ import java.util.TimeZone;
 /**
  * The family member's home: the member's profile, permissions, devices, health cards, invitations
  * and history download from the account cloud (AccountManager), and the member's watch through
- * the watch SDK (connect, sync, battery, version). It observes its screen's lifecycle: it starts
- * at ON_CREATE, when the screen has read the member's user id, and lets go at ON_DESTROY.
+ * the watch SDK (connect, sync, battery, version, bind, restart, a new day). It observes its
+ * screen's lifecycle: it starts at ON_CREATE, when the screen has read the member's user id, hands
+ * on the app's return from the background at ON_START, and lets go at ON_DESTROY.
  */
 public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
 
@@ -76,7 +81,7 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
     static final int DEFAULT_WALK_TARGET = 12;
 
     private static final long AUTO_SYNC_INTERVAL = 30 * 60 * 1000L;
-    /** When each member's watch was last synced, for autoSyncDeviceData. */
+    /** When each member's watch was last synced (SystemClock.elapsedRealtime), for autoSyncDeviceData. */
     private static final Map<Long, Long> sLastSyncTime = new HashMap<>();
 
     private long userId;
@@ -90,6 +95,8 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
     private String mConnectingDeviceMac;
     private boolean mCloudLoading;
     private boolean mStarted;
+    /** The page was stopped and then no screen of the app was started: the app is in the background. */
+    private boolean mInBackground;
     private int mHistoryDataPullState = HISTORY_NONE;
     private int historyDataDownloadProgress;
     private boolean mShowDownloadStateUI;
@@ -154,8 +161,10 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
             }
             // The view's onSyncSuccess loads the cloud data and then starts the upload.
             DataUploadService.add(userId, toRecentHealthData(records));
-            sLastSyncTime.put(userId, System.currentTimeMillis());
+            sLastSyncTime.put(userId, SystemClock.elapsedRealtime());
             view.onSyncSuccess();
+            // The watch's battery, read with the sync.
+            view.onGetBattery(getDeviceBattery());
         }
 
         @Override
@@ -163,6 +172,40 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
             IFamilyHomeView view = getView();
             if (view != null) {
                 view.onSyncFailed();
+            }
+        }
+    };
+
+    private final DeviceCallBack mDeviceCallBack = new DeviceCallBack() {
+        @Override
+        public void onBindSuccess(BLEDevice device) {
+            // The bind page has bound it in the cloud too: the devices are read and stored again
+            // before the view looks at the phone's most recent watch.
+            loadDevices(() -> {
+                IFamilyHomeView view = getView();
+                if (view == null) {
+                    return;
+                }
+                view.onDeviceBindSuccess();
+                if (isMemberDevice(device.mac)) {
+                    view.needSetConfig(); // the new watch's quick settings
+                }
+            });
+        }
+
+        @Override
+        public void onBindCrossDay(BLEDevice device) {
+            IFamilyHomeView view = getView();
+            if (view != null && isMemberDevice(device.mac)) {
+                view.onDeviceBindCrossDay();
+            }
+        }
+
+        @Override
+        public void onRestarted(BLEDevice device) {
+            IFamilyHomeView view = getView();
+            if (view != null && isMemberDevice(device.mac)) {
+                view.onDeviceRestarted();
             }
         }
     };
@@ -206,6 +249,7 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         }
         BLEManager.registerConnectCallBack(mConnectCallBack);
         BLEManager.registerSyncCallBack(mSyncCallBack);
+        BLEManager.registerDeviceCallBack(mDeviceCallBack);
         updatePage();
     }
 
@@ -217,12 +261,29 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
             loadTargets();
         }
         mStarted = true;
+        IFamilyHomeView view = getView();
+        if (mInBackground && view != null) {
+            mInBackground = false;
+            view.backFromBackground();
+        }
+    }
+
+    /** Left for another screen of the app, or the app went to the background (see onStart). */
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop() {
+        // A screen of the app that covers this one has started before this stop; whether any
+        // screen is still started is known once the stop is done.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            IFamilyHomeView view = getView();
+            mInBackground = view != null && view.inBackGround();
+        });
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         BLEManager.unregisterConnectCallBack(mConnectCallBack);
         BLEManager.unregisterSyncCallBack(mSyncCallBack);
+        BLEManager.unregisterDeviceCallBack(mDeviceCallBack);
         if (mHistoryDataPullState == HISTORY_SYNCING) {
             DataDownLoadService.stopSingleUserTask(userId, false);
         }
@@ -383,13 +444,22 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         });
     }
 
-    /** 888: the member was authorised (manage permission given) on another page. */
+    /**
+     * Messages about this member from other pages: 888, the member was authorised (manage
+     * permission given), so every card is loaded anew; 812, its profile was saved on the profile page.
+     */
     public void processEventBus(BaseMessage<?> message) {
-        if (message != null && message.getType() == 888 && Long.valueOf(userId).equals(message.getData())) {
+        IFamilyHomeView view = getView();
+        if (view == null || message == null || !Long.valueOf(userId).equals(message.getData())) {
+            return;
+        }
+        if (message.getType() == 888) {
             if (mMember != null) {
                 mMember.setManagePermission(true);
             }
-            updatePage();
+            view.refreshAllCard();
+        } else if (message.getType() == 812) {
+            view.onUserInfoChanged();
         }
     }
 
@@ -458,12 +528,17 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
     /* ------------------------------------------- devices ------------------------------------------ */
 
     private void loadDevices() {
+        loadDevices(this::updateDeviceUI);
+    }
+
+    /** Reads the member's devices from the cloud and stores them, then [then]. */
+    private void loadDevices(Runnable then) {
         AccountManager.getDevices(userId, result -> {
             if (result.isSuccess() && result.getData() != null) {
                 mDevices = result.getData();
                 saveDevices(mDevices);
             }
-            updateDeviceUI();
+            then.run();
         });
     }
 
@@ -476,6 +551,7 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         for (DeviceBean bean : byBindTime) {
             if (bean.getMac() != null) {
                 stored.add(device(bean.getMac()));
+                HomeDeviceKt.saveDeviceName(bean.getMac(), bean.getDeviceName());
             }
         }
         GreenDaoUtil.saveFamilyDevices(userId, stored);
@@ -620,10 +696,10 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         BLEManager.syncHealthData();
     }
 
-    /** Whether the watch is due a sync: its last one was more than 30 minutes ago. */
+    /** Whether the watch is due a sync: its last one was more than 30 minutes ago (by the clock that counts sleep too). */
     public boolean autoSyncDeviceData() {
         Long last = sLastSyncTime.get(userId);
-        return last == null || System.currentTimeMillis() - last > AUTO_SYNC_INTERVAL;
+        return last == null || SystemClock.elapsedRealtime() - last > AUTO_SYNC_INTERVAL;
     }
 
     /** The newest value of each kind among the watch's records, as today's data. */

@@ -88,6 +88,8 @@ interface IFamilyHomeView {
     fun onDeviceBindCrossDay()
     fun onDeviceRestarted()
     fun backFromBackground()
+    /** No screen of the app is started (the base activity counts them). */
+    fun inBackGround(): Boolean
     fun startRefresh()
     fun finishRefresh(delayed: Int)
     fun canRefresh(): Boolean

@@ -2,6 +2,7 @@ package com.vallelia.life.module.familyaccount.info
 
 import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
+import com.vallelia.life.base.BaseMessage
 import com.vallelia.life.base.BasePresenter
 import com.vallelia.life.data.me.remote.AccountManager
 import com.vallelia.life.data.me.remote.bean.MemberBean
@@ -147,7 +148,7 @@ class MemberInfoPresenter : BasePresenter<IMemberInfoView>() {
         }
     }
 
-    /** Saves the edited profile if it changed; the page closes once the cloud answers. */
+    /** Saves the edited profile if it changed (message 812 tells the other pages); the page closes once the cloud answers. */
     fun saveAccountInfo() {
         if (!hasEditPermission() || !changed()) {
             view?.exitPage()
@@ -158,6 +159,7 @@ class MemberInfoPresenter : BasePresenter<IMemberInfoView>() {
             view?.hideLoadingDialog()
             if (result.isSuccess) {
                 mSaved = copy(mProfile)
+                EventBusHelper.post(BaseMessage(812, mUserId)) // the member's home and the family list read it again
                 view?.onSaveUserInfoSuccess()
             } else {
                 view?.onSaveUserInfoFailed()

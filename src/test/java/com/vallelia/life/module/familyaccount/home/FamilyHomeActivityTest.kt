@@ -9,7 +9,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import com.vallelia.ble.BLEManager
 import com.vallelia.ble.StandInWatch
 import com.vallelia.ble.protocol.model.HealthData
 import com.vallelia.cloud.account.AccountServer
@@ -22,11 +24,14 @@ import com.vallelia.life.data.me.remote.bean.MemberProfile
 import com.vallelia.life.data.me.remote.bean.RecentHealthData
 import com.vallelia.life.database.model.FamilyAccountDevice
 import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.module.device.activity.AlexaHelpActivity
 import com.vallelia.life.module.familyaccount.info.MemberInfoActivity
 import com.vallelia.life.module.familyaccount.target.TargetSetActivity
 import com.vallelia.life.module.home.ChartDetailActivity
 import com.vallelia.life.util.GreenDaoUtil
+import com.vallelia.life.util.QuickConfigDialog
 import com.vallelia.life.util.eventbus.EventBusHelper
+import com.vallelia.smartrefresh.layout.SmartRefreshLayout
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -352,5 +357,130 @@ class FamilyHomeActivityTest {
         assertEquals(MemberInfoActivity::class.java.name, home.started().component!!.className)
         home.click(R.id.lay_target_set)
         assertEquals(TargetSetActivity::class.java.name, home.started().component!!.className)
+    }
+
+    // What the watch, the other pages and the app tell the home (issue 20).
+
+    /** The member's watch, already linked when the home opens, so no connection of the home's own. */
+    private fun linkedWatch(memberId: Long, battery: Int = 100) =
+        watch(memberId).also { it.battery = battery; BLEManager.connect(it.mac); idle() }
+
+    /** A new watch that the bind page links and binds to the member: in the cloud, then on the watch. */
+    private fun bindNewWatch(memberId: Long): StandInWatch {
+        val watch = StandInWatch.reset("C0:FF:EE:00:00:02", "Band 2")
+        BLEManager.connect(watch.mac)
+        AccountManager.bindDevice(memberId, DeviceBean().apply { mac = watch.mac; deviceName = watch.name }, null)
+        idle()
+        watch.bindTo(memberId)
+        idle()
+        return watch
+    }
+
+    private fun StandInWatch.steps(steps: Int) = record(HealthData(HealthData.TYPE_STEP, System.currentTimeMillis(), steps))
+
+    private fun FamilyHomeActivity.pull() = findViewById<SmartRefreshLayout>(R.id.smart_refresh).autoRefresh().also { idle() }
+
+    @Test
+    fun aProfileSavedOnTheProfilePageShowsOnTheHome() {
+        val id = member("kid")
+        val home = open(id)
+        home.click(R.id.lay_profile)
+        val page = Robolectric.buildActivity(MemberInfoActivity::class.java, home.started()).setup()
+        idle()
+        page.get().run {
+            findViewById<View>(R.id.img_edit_name).performClick()
+            findViewById<EditText>(R.id.ed_nick_name).setText("Little Tom")
+            onBackPressed()
+        }
+        idle()
+        page.pause().stop().destroy()
+        assertEquals("Little Tom", home.text(R.id.tv_nick_name))
+        assertEquals("Goals for Little Tom", home.text(R.id.tv_target_set_desc))
+    }
+
+    @Test
+    fun aSyncShowsTheBatteryTheWatchHasThen() {
+        val id = member("kid")
+        val watch = linkedWatch(id, battery = 42)
+        val home = open(id)
+        assertEquals("42%", home.text(R.id.tv_device_battery))
+        watch.battery = 37
+        home.pull()
+        assertEquals("37%", home.text(R.id.tv_device_battery))
+    }
+
+    @Test
+    fun backFromTheBackgroundAfter30MinutesTheWatchIsSynced() {
+        val id = member("kid")
+        val watch = linkedWatch(id)
+        val home = open(id) // synced on opening
+        val controller = opened.last()
+        watch.steps(2500)
+
+        home.click(R.id.lay_profile) // 31 minutes on another page of the app is not the background
+        val page = Robolectric.buildActivity(MemberInfoActivity::class.java, home.started())
+        controller.pause(); page.setup(); controller.stop(); idle()
+        later(31 * 60)
+        page.pause(); controller.restart().resume(); page.stop().destroy(); idle() // restart() starts it too
+        assertEquals("None", home.text(R.id.tv_step_unit))
+
+        controller.pause().stop(); idle()
+        later(31 * 60)
+        controller.restart().resume(); idle()
+        assertEquals("2500", home.text(R.id.tv_step_value))
+    }
+
+    @Test
+    fun theAlexaTipOpensOnceForEachWatch() {
+        val id = member("kid")
+        val first = linkedWatch(id)
+        val home = open(id)
+        fun reconnect(watch: StandInWatch): String? {
+            BLEManager.disconnect()
+            BLEManager.connect(watch.mac)
+            idle()
+            return home.started()?.component?.className
+        }
+
+        assertEquals(AlexaHelpActivity::class.java.name, reconnect(first))
+        assertNull(reconnect(first))
+        assertEquals(AlexaHelpActivity::class.java.name, reconnect(bindNewWatch(id)))
+    }
+
+    @Test
+    fun theCardNamesTheBoundWatchBeforeItConnects() {
+        val id = member("kid")
+        watch(id).inRange = false
+        assertEquals("Band", open(id).text(R.id.tv_device_name))
+    }
+
+    @Test
+    fun aWatchBoundWhileTheHomeIsOpenIsShownOfferedItsQuickSettingsAndSynced() {
+        val id = member("kid")
+        linkedWatch(id)
+        val home = open(id)
+        assertTrue(home.supportFragmentManager.fragments.none { it is QuickConfigDialog })
+
+        bindNewWatch(id).steps(3100)
+        assertEquals("Band 2", home.text(R.id.tv_device_name))
+        assertTrue(home.supportFragmentManager.fragments.any { it is QuickConfigDialog })
+        later(1)
+        assertEquals("3100", home.text(R.id.tv_step_value))
+    }
+
+    @Test
+    fun aRestartedWatchAndANewDayOnTheWatchAreSynced() {
+        val id = member("kid")
+        val watch = linkedWatch(id)
+        val home = open(id)
+
+        watch.steps(1200)
+        watch.restart()
+        idle()
+        assertEquals("1200", home.text(R.id.tv_step_value))
+        watch.steps(1300)
+        watch.endDay()
+        idle()
+        assertEquals("1300", home.text(R.id.tv_step_value))
     }
 }
