@@ -531,7 +531,7 @@ public class FamilyHomePresenter extends BasePresenter<IFamilyHomeView> {
         loadDevices(this::updateDeviceUI);
     }
 
-    /** Reads the member's devices from the cloud and stores them, then [then]. */
+    /** Reads the member's devices from the cloud and stores them, then runs {@code then}. */
     private void loadDevices(Runnable then) {
         AccountManager.getDevices(userId, result -> {
             if (result.isSuccess() && result.getData() != null) {
