@@ -31,6 +31,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Andro
     private static final String SHOW_CANCEL = "showCancel";
 
     protected View rootView;
+    private boolean mDockAtBottom;
 
     public abstract int getLayoutResId();
 
@@ -74,8 +75,22 @@ public abstract class BaseDialogFragment extends DialogFragment implements Andro
         return getDialog() != null && getDialog().isShowing();
     }
 
-    /** Stretches the dialog's window over the bottom of the screen. */
+    /** Stretches the dialog's window over the bottom of the screen, once it shows (see onStart). */
     protected void dockAtBottom() {
+        mDockAtBottom = true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The window takes its content only after initUI: a floating window's size is set then, so
+        // the dock follows the show.
+        if (mDockAtBottom) {
+            stretchAtBottom();
+        }
+    }
+
+    private void stretchAtBottom() {
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
         if (window == null) {

@@ -53,16 +53,21 @@ object DialogHelper {
         if (activity.isFinishing || activity.isDestroyed) {
             return
         }
-        val dialog = QuickConfigDialog()
+        val dialog = QuickConfigDialog().apply { setStyle(DialogFragment.STYLE_NO_TITLE, R.style.AlertDialog_Dark) }
         dialogs.put(TYPE_DEVICE_QUICK_SETTING_DIALOG, WeakReference(dialog))
         dialog.show(activity.supportFragmentManager)
     }
 }
 
-/** The watch's quick settings (dialog_main_quickly_setting); its confirm button closes it. */
+/** The watch's quick settings (dialog_main_quickly_setting), docked at the bottom; its confirm button closes it. */
 class QuickConfigDialog : BaseDialogFragment() {
 
     override fun getLayoutResId(): Int = R.layout.dialog_main_quickly_setting
+
+    override fun initUI(root: View) {
+        super.initUI(root)
+        dockAtBottom()
+    }
 
     override fun initListener(root: View) {
         root.findViewById<View>(R.id.tv_confirm)?.setOnClickListener { dismissAllowingStateLoss() }
