@@ -114,6 +114,7 @@ class PermissionExplainDialog: BaseDialogFragment(), View.OnClickListener {
         tv_confirm.text = confirm
         tv_cancel.text = cancel
         authTipTv.text = tip
+        if (tipColor != 0) authTipTv.setTextColor(tipColor)
         tv_confirm.setOnClickListener(this)
         tv_cancel.setOnClickListener(this)
     }
