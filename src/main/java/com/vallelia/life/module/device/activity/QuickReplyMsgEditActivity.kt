@@ -152,7 +152,7 @@ class QuickReplyMsgEditActivity : BaseActivity<QuickReplyMsgEditPresenter>(), IQ
         } else {
             mQuickMsgList.clear()
             mQuickMsgList.addAll(mTmpQuickMsgList)
-            mAdapter?.notifyDataSetChanged()
+            updateList()
         }
 
     }

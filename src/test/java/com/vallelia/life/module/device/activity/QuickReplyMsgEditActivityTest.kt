@@ -6,6 +6,7 @@ import android.os.Looper.getMainLooper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -110,6 +111,28 @@ class QuickReplyMsgEditActivityTest {
         }
         touch(list, MotionEvent.ACTION_UP, at.exactCenterX(), at.exactCenterY() + 80)
         assertEquals(listOf("Busy now", "Call you later"), shown(page))
+    }
+
+    @Test
+    fun cancellingAnEditOfTenRepliesKeepsTheAddFieldShut() {
+        val page = open()
+        (3..10).forEach { add(page, "Reply $it") }
+        page.findViewById<View>(R.id.layout_right).performClick()
+        shown(page)
+        val list = page.findViewById<RecyclerView>(R.id.recyclerview)
+        touch(list, MotionEvent.ACTION_DOWN, 300f, 20f)
+        for (step in 1..8) touch(list, MotionEvent.ACTION_MOVE, 300f - step * 20, 20f)
+        touch(list, MotionEvent.ACTION_UP, 140f, 20f)
+        list.getChildAt(0).findViewById<View>(R.id.flDelete).performClick()
+        assertEquals(9, shown(page).size)
+
+        val cancel = page.findViewById<ViewGroup>(R.id.layout_left).getChildAt(1) as TextView
+        assertEquals("Cancel", cancel.text.toString())
+        cancel.performClick()
+        add(page, "Reply 11")
+
+        assertEquals(10, shown(page).size)
+        assertEquals("On my way", shown(page).first())
     }
 
     @Test
