@@ -65,6 +65,7 @@ class MusicListCallback : AsyncTaskUtil.IAsyncTaskCallBack {
                     MusicManager.musicModeList.add(musicMode)
                 }
             }
+            cursor.close()
         }
         return ""
     }
