@@ -3,7 +3,7 @@
  * the folder's entries flagged, and sends the user's checked songs into that folder over BLE. The
  * steps must run in order: init registers for music-info changes. setMusicToFolder records the
  * operation and issues the move. onImportFolder turns a successful MUSIC_AND_FOLDER result into a
- * cache refresh. onMusicInfoChanged then reports success with the accumulated songs. detachView
+ * cache refresh. onMusicInfoChanged then reports success with the latest add's songs. detachView
  * unregisters the observer again.
  */
 package com.vallelia.life.module.device.music.device.sheet
@@ -22,14 +22,13 @@ class MusicDeviceSheetPresenter : BaseMusicPresenter<IMusicDeviceSheetView>(), M
 
     private var mMusicSheet:MusicSheet?=null
     /**
-     * Every checked song from each setMusicToFolder call is appended here and reported on success;
-     * nothing in this class clears it.
+     * The checked songs of the latest setMusicToFolder call are kept here and reported on success;
+     * each call clears it first.
      */
     private val mOperateMusicList = ArrayList<MusicMode>()
     private var mIndex = -1
     /**
-     * Stays -1 until a move is requested. It is never reset here, so any later info change still
-     * reports the add as successful.
+     * Stays -1 until a move is requested. It goes back to -1 once the add is reported or fails.
      */
     private var mOperate = -1
     companion object{
@@ -92,6 +91,7 @@ class MusicDeviceSheetPresenter : BaseMusicPresenter<IMusicDeviceSheetView>(), M
      */
     fun setMusicToFolder(musicList: List<MusicMode>, songListName: String,songListId:Int) {
         val uploadList = ArrayList<MusicMode>()
+        mOperateMusicList.clear()
         musicList.forEach {
             if (it.check){
                 uploadList.add(it)
@@ -135,6 +135,7 @@ class MusicDeviceSheetPresenter : BaseMusicPresenter<IMusicDeviceSheetView>(), M
                 CommonLogUtil.printAndSave("添加完成，刷新列表")
                 MusicDataManager.refreshMusicInfo()
             }else{
+                mOperate = -1
                 view?.setAddToFolderFail()
             }
         }
@@ -142,6 +143,7 @@ class MusicDeviceSheetPresenter : BaseMusicPresenter<IMusicDeviceSheetView>(), M
 
     override fun onMusicInfoChanged() {
         if (mOperate == ADD_MUSIC_2_FOLDER){
+            mOperate = -1
             view?.onAddToFolderSuccess(mOperateMusicList)
         }
     }
