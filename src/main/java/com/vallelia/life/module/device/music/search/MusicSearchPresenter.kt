@@ -20,13 +20,14 @@ import com.vallelia.life.data.cache.MusicDataManager
 import com.vallelia.life.module.device.music.MusicMode
 import com.vallelia.life.module.device.music.MusicUploadManager
 import com.vallelia.life.util.AsyncTaskUtil
+import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class MusicSearchPresenter : BasePresenter<IMusicSearchView>() {
-    private var musicModeList: MutableList<MusicMode> = ArrayList()
+    private var musicModeList: MutableList<MusicMode> = CopyOnWriteArrayList()
     fun initMusicList() {
         AsyncTaskUtil(object : AsyncTaskUtil.IAsyncTaskCallBack {
             override fun doInBackground(vararg p0: String?): Any {
@@ -66,6 +67,7 @@ class MusicSearchPresenter : BasePresenter<IMusicSearchView>() {
                             musicModeList.add(musicMode)
                         }
                     }
+                    cursor.close()
                 }
                 return ""
             }
