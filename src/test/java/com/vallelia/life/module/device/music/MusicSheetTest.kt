@@ -181,6 +181,20 @@ class MusicSheetTest {
     }
 
     @Test
+    fun aRowTappedBeforeEditingIsNotPickedForTheMove() {
+        val sheet = openSheet()
+
+        sheet.rows(R.id.recycler_device_music)[0].performClick()
+        sheet.findViewById<View>(R.id.tv_music_sheet_edit).performClick()
+        sheet.rows(R.id.recycler_device_music)[1].performClick()
+        sheet.findViewById<View>(R.id.tv_move_music).performClick()
+        idle()
+
+        assertEquals(listOf(1), watchSheet()!!.music_index)
+        assertEquals(listOf("Intro.mp3"), sheet.rows(R.id.recycler_device_music).map { it.text(R.id.tv_music_name) })
+    }
+
+    @Test
     fun watchSongsAddedToTheSheetShowInTheSheetOnReturn() {
         val sheet = openSheet()
         sheet.findViewById<View>(R.id.ll_add_phone_music).performClick()

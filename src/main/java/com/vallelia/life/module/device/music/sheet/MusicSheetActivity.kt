@@ -372,9 +372,10 @@ class MusicSheetActivity : BaseActivity<MusicSheetPresenter>(), View.OnClickList
                 }
 
                 chMusic.isChecked = musicMode.check
-                // Tapping a row toggles its check. The full rebind refreshes the checkbox, and the
-                // activity then re-syncs the select-all box.
+                // Tapping a row in multi-select mode toggles its check. The full rebind refreshes the
+                // checkbox, and the activity then re-syncs the select-all box.
                 itemView.setOnClickListener {
+                    if (mState == 0) return@setOnClickListener
                     musicMode.check = !musicMode.check
                     notifyDataSetChanged()
                     onCheckClickListener?.onItemClick(position)
