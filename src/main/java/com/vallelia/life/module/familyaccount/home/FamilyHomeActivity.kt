@@ -109,6 +109,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
     private var mDeviceConnectingAnimator: ValueAnimator? = null
     private var mDeviceRlwidth = 0//设备表盘宽
     private var mHistoryDownloadProgressView: ProgressBar? = null
+    private var mHistoryLoadingAnimator: ObjectAnimator? = null
     private var mHistoryHasDownloadView: TextView? = null
     private var mHistorySyncInfoDialog: Dialog? = null // 历史数据同步信息提示弹窗
     private var mNeedGotoBindDevicePage = false
@@ -1244,6 +1245,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         findViewById<ImageView>(R.id.img_sync_state_loading).visibility = View.VISIBLE
         findViewById<LinearLayout>(R.id.lay_history_sync_progress).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.img_sync_state_background).setImageResource(R.mipmap.history_family_data_syncing)
+        mHistoryLoadingAnimator?.cancel()
         val rotationAnimator: ObjectAnimator =
             ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.img_sync_state_loading), "rotation", 0f, 360f)
         // One full turn per second, repeating until stopped.
@@ -1251,6 +1253,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         rotationAnimator.repeatCount = ValueAnimator.INFINITE
         rotationAnimator.repeatMode = ValueAnimator.RESTART
         rotationAnimator.start()
+        mHistoryLoadingAnimator = rotationAnimator
         findViewById<TextView>(R.id.tv_history_sync_state).text = this.getLanguageText(R.string.history_data_syncing)
         val progress = mPresenter.historyDataDownloadProgress
         // Progress is treated as a percentage of 100, so 42 shows "42%".
@@ -1267,6 +1270,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         if (forceVisibility) {
             findViewById<HistoryLoadStateView>(R.id.lay_history_sync).visibility = View.VISIBLE
         }
+        mHistoryLoadingAnimator?.cancel()
         findViewById<ImageView>(R.id.img_sync_state_loading).visibility = View.GONE
         findViewById<ImageView>(R.id.img_sync_state_background).setImageResource(R.mipmap.history_family_data_sync_failed)
         findViewById<TextView>(R.id.tv_history_sync_state).text =
@@ -1282,6 +1286,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
 
     //历史数据下载成功UI展示
     override fun historyDataLoadSuccess() {
+        mHistoryLoadingAnimator?.cancel()
         img_sync_state_loading.visibility = View.GONE
         img_sync_state_background.setImageResource(R.mipmap.history_family_data_sync_success)
         tv_history_sync_state.text = getLanguageText(R.string.history_data_sync_success)
@@ -1303,6 +1308,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
 
     //历史数据下载暂停UI展示
     override fun historyLoadPause() {
+        mHistoryLoadingAnimator?.cancel()
         lay_history_sync.visibility = View.VISIBLE
         img_sync_state_loading.visibility = View.GONE
         img_sync_state_background.setImageResource(R.mipmap.history_family_data_sync_failed)
@@ -2162,6 +2168,9 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         val deviceStateView = findViewById<HomeDeviceStateView>(R.id.family_home_device_state)
         deviceStateView?.destroy()
         stopCloundSyncingAnimator()
+        stopDeviceConnectingAnimator()
+        mHistoryLoadingAnimator?.cancel()
+        mHistoryLoadingAnimator = null
         // These runnables must have been posted on this same layout, or removeCallbacks finds
         // nothing and they can still run after destroy.
         findViewById<LinearLayout>(R.id.lay_clound_sync)?.removeCallbacks(mShowCloundSuccess)
