@@ -240,7 +240,7 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
         tvAction.text = getLanguageText(
                         R.string.i_see)
         tvAction.setOnClickListener {
-            dialog.hide()
+            dialog.dismiss()
             // When offline, the read status is not updated and all queued messages are dropped, so
             // no further dialogs follow.
             if (NetworkUtil.isConnected(this)) {
@@ -281,7 +281,7 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
         tvAction.setTextColor(Color.WHITE)
         tvAction.setOnClickListener {
             mPresenter!!.updateMessageReadStatus(messageId)
-            dialog.hide()
+            dialog.dismiss()
         }
         dialog.setCanceledOnTouchOutside(true)
         dialog.show()
