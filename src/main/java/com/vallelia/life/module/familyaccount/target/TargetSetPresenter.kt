@@ -28,6 +28,8 @@ class TargetSetPresenter : BasePresenter<ITargetSetView>() {
     private var mUserId = 0L
     private var mSaved = MemberTargets()
     private var mTargets = MemberTargets()
+    private var mLoaded = false
+    private var mLoadError = ""
 
     fun setUserId(userId: Long) {
         mUserId = userId
@@ -37,6 +39,8 @@ class TargetSetPresenter : BasePresenter<ITargetSetView>() {
     fun initConfig() {
         showAll()
         AccountManager.getTargets(mUserId) { result ->
+            mLoaded = result.isSuccess
+            if (!mLoaded) mLoadError = result.message.orEmpty()
             val targets = result.data ?: return@getTargets
             mSaved = targets
             mTargets = copy(targets)
@@ -98,10 +102,17 @@ class TargetSetPresenter : BasePresenter<ITargetSetView>() {
         showWeight()
     }
 
-    /** Saves the targets if they changed; the page closes once the cloud answers. */
+    /**
+     * Saves the targets if they changed; the page closes once the cloud answers. A save sends every
+     * target, so until the cloud has sent them it would clear the others: the page closes unsaved.
+     */
     fun saveToServer() {
         if (!changed()) {
             view?.saveTargetSuccess()
+            return
+        }
+        if (!mLoaded) {
+            view?.saveTargetFailed(mLoadError)
             return
         }
         view?.showLoadingDialog()
