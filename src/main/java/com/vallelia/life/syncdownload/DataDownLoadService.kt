@@ -26,6 +26,7 @@ object DataDownLoadService {
         var listener: Listener? = null
         var running = false
         var done = false
+        var generation = 0
     }
 
     private val tasks = HashMap<Long, Task>()
@@ -45,6 +46,7 @@ object DataDownLoadService {
     fun stopSingleUserTask(userId: Long, clear: Boolean) {
         val task = tasks[userId] ?: return
         task.running = false
+        task.generation++
         task.listener = null
         if (clear) tasks.remove(userId)
     }
@@ -59,8 +61,9 @@ object DataDownLoadService {
             return
         }
         val page = task.days.size / AccountManager.PAGE_SIZE + 1
+        val generation = task.generation
         AccountManager.getHistoryData(task.userId, page) { result ->
-            if (!task.running || tasks[task.userId] !== task) return@getHistoryData
+            if (!task.running || tasks[task.userId] !== task || task.generation != generation) return@getHistoryData
             val data = result.data
             if (!result.isSuccess || data == null) {
                 fail(task)
