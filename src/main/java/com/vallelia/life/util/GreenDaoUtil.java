@@ -115,15 +115,18 @@ public final class GreenDaoUtil {
             }
             Set<String> seen = new HashSet<>();
             List<FamilyAccountDevice> added = new ArrayList<>();
+            List<FamilyAccountDevice> kept = new ArrayList<>();
             for (FamilyAccountDevice device : devices) {
                 String key = macKey(device.getMDeviceAddress());
-                if (seen.add(key) && stored.remove(key) == null) {
-                    device.setId(null);
+                if (seen.add(key)) {
+                    FamilyAccountDevice old = stored.remove(key);
+                    device.setId(old == null ? null : old.getId());
                     device.setUserId(userId);
-                    added.add(device);
+                    (old == null ? added : kept).add(device);
                 }
             }
             dao.deleteInTx(stored.values());
+            dao.updateInTx(kept);
             dao.insertInTx(added);
         });
     }
