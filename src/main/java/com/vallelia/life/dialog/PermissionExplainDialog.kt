@@ -100,7 +100,6 @@ class PermissionExplainDialog: BaseDialogFragment(), View.OnClickListener {
 
     override fun initData() {
         super.initData()
-        val type = arguments?.getInt(KEY_TYPE)
         val title = arguments?.getString(KEY_TITLE) ?: ""
         val content = arguments?.getString(KEY_CONTENT) ?: ""
         val tip = arguments?.getString(KEY_TIP) ?: ""
