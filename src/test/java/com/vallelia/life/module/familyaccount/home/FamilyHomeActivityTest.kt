@@ -400,7 +400,7 @@ class FamilyHomeActivityTest {
         assertEquals(SearchAndBindActivity::class.java.name, home.started().component!!.className)
     }
 
-    // The device card and the share box as the layout shows them (issue 19).
+    // The device card and the share box as the layout shows them.
 
     @Test
     fun aBoundWatchOutOfRangeIsConnectedByTappingConnectOnItsCard() {
@@ -427,7 +427,7 @@ class FamilyHomeActivityTest {
         assertFalse(home.shown(R.id.lay_device))
     }
 
-    // What the watch, the other pages and the app tell the home (issue 20).
+    // What the watch, the other pages and the app tell the home.
 
     /** The member's watch, already linked when the home opens, so no connection of the home's own. */
     private fun linkedWatch(memberId: Long, battery: Int = 100) =
