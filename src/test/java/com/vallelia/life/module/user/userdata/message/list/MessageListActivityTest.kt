@@ -75,7 +75,7 @@ class MessageListActivityTest {
 
     @Test
     fun invitationsAreListedNewestFirstRefreshedAndLoadedByPages() {
-        (1..21).forEach { invitedBy("inviter$it", 1) }
+        (1..21).forEach { invitedBy("inviter$it", AccountServer.INVITE_JOIN_FAMILY) }
 
         val screen = open(5)
         val adapter = screen.findViewById<RecyclerView>(R.id.recycler_view).adapter!!
@@ -95,7 +95,7 @@ class MessageListActivityTest {
         screen.window.decorView.drag(-200f) // the last page was short: no more to load
         assertEquals(RefreshState.None, refreshLayout.state)
 
-        invitedBy("inviter22", 2)
+        invitedBy("inviter22", AccountServer.INVITE_SHARE_DATA)
         list.scrollToPosition(0) // back at the top to pull
         idle()
         screen.window.decorView.drag(200f)
@@ -140,7 +140,7 @@ class MessageListActivityTest {
 
     @Test
     fun acceptingAFamilyInvitationEndsInTheJoinedDialog() {
-        invitedBy("grandma", 1)
+        invitedBy("grandma", AccountServer.INVITE_JOIN_FAMILY)
         val screen = open(5)
 
         screen.rows().single().performClick()
@@ -161,7 +161,7 @@ class MessageListActivityTest {
 
     @Test
     fun joiningIsRefusedWhenTheFamilyHasMoreThanTenMembers() {
-        invitedBy("grandma", 1)
+        invitedBy("grandma", AccountServer.INVITE_JOIN_FAMILY)
         (1..11).forEach { n ->
             GreenDaoUtil.saveFamilyAccountInfo(FamilyAccountInfo().apply { userId = 500L + n; mainUserId = AccountServer.session!!.userId })
         }
@@ -175,7 +175,7 @@ class MessageListActivityTest {
 
     @Test
     fun acceptingADataShareInvitationEndsInTheSharedDialog() {
-        invitedBy("uncle", 2)
+        invitedBy("uncle", AccountServer.INVITE_SHARE_DATA)
         val screen = open(5)
 
         screen.rows().single().performClick()
