@@ -77,7 +77,7 @@ class MessageListActivityTest {
     fun invitationsAreListedNewestFirstRefreshedAndLoadedByPages() {
         (1..21).forEach { invitedBy("inviter$it", AccountServer.INVITE_JOIN_FAMILY) }
 
-        val screen = open(5)
+        val screen = open(MessageListPresenter.PAGE_FAMILY)
         val adapter = screen.findViewById<RecyclerView>(R.id.recycler_view).adapter!!
         assertEquals(screen.getString(R.string.my_family), screen.findViewById<com.vallelia.life.widget.TitleBar>(R.id.layout_parent).title)
         assertEquals(20, adapter.itemCount)
@@ -109,7 +109,7 @@ class MessageListActivityTest {
         GreenDaoUtil.addMessageEntity(MessageEntity().apply {
             id = 7L; startDaySunday = "2026-07-26"; startDayMonday = "2026-07-27"; startDaySaturday = "2026-07-25"
         })
-        val screen = open(3)
+        val screen = open(MessageListPresenter.PAGE_HEALTH_REPORT)
         val row = screen.rows().single()
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.img_unread).visibility)
         assertTrue(row.findViewById<View>(R.id.img_unread).width > 0) // the mark is drawn, not an empty view
@@ -128,7 +128,7 @@ class MessageListActivityTest {
     fun openingAFeedbackReplyOpensItsFeedbackAndMarksItRead() {
         val userId = AccountServer.session!!.userId
         GreenDaoUtil.addFeedbackMessageEntity(FeedbackMessageEntity().apply { id = 3L; this.userId = userId; feedbackId = 42L })
-        val screen = open(4)
+        val screen = open(MessageListPresenter.PAGE_FEEDBACK)
 
         screen.rows().single().performClick()
 
@@ -141,7 +141,7 @@ class MessageListActivityTest {
     @Test
     fun acceptingAFamilyInvitationEndsInTheJoinedDialog() {
         invitedBy("grandma", AccountServer.INVITE_JOIN_FAMILY)
-        val screen = open(5)
+        val screen = open(MessageListPresenter.PAGE_FAMILY)
 
         screen.rows().single().performClick()
         ShadowDialog.getLatestDialog().tap("Not now")
@@ -165,7 +165,7 @@ class MessageListActivityTest {
         (1..11).forEach { n ->
             GreenDaoUtil.saveFamilyAccountInfo(FamilyAccountInfo().apply { userId = 500L + n; mainUserId = AccountServer.session!!.userId })
         }
-        val screen = open(5)
+        val screen = open(MessageListPresenter.PAGE_FAMILY)
 
         screen.rows().single().performClick()
 
@@ -176,7 +176,7 @@ class MessageListActivityTest {
     @Test
     fun acceptingADataShareInvitationEndsInTheSharedDialog() {
         invitedBy("uncle", AccountServer.INVITE_SHARE_DATA)
-        val screen = open(5)
+        val screen = open(MessageListPresenter.PAGE_FAMILY)
 
         screen.rows().single().performClick()
         ShadowDialog.getLatestDialog().tap("Accept")
