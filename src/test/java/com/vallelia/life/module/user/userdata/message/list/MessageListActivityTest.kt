@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.vallelia.cloud.account.AccountServer
 import com.vallelia.life.R
+import com.vallelia.life.data.me.remote.AccountManager
 import com.vallelia.life.database.model.FamilyAccountInfo
 import com.vallelia.life.database.model.FeedbackMessageEntity
 import com.vallelia.life.database.model.MessageEntity
@@ -69,7 +70,7 @@ class MessageListActivityTest {
     private fun dialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
 
     private fun acceptedByPrimary(): Boolean {
-        val received = AccountServer.receivedInvitations(AccountServer.session!!.token, 1, 20)
+        val received = AccountServer.receivedInvitations(AccountServer.session!!.token, 1, AccountManager.PAGE_SIZE)
         return JsonParser.parseString(received).asJsonObject["data"].asJsonArray.single().asJsonObject["accepted"].asBoolean
     }
 
