@@ -100,13 +100,13 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
         super.initLabelLanguage()
         // 3: health reports, 4: feedback, 5: family invitations
         when (mPageType) {
-            3 -> {
+            MessageListPresenter.PAGE_HEALTH_REPORT -> {
                 mTitleBar.setTitle(getLanguageText(R.string.title_health))
             }
-            4 -> {
+            MessageListPresenter.PAGE_FEEDBACK -> {
                 mTitleBar.setTitle(getLanguageText(R.string.feedback))
             }
-            5 -> {
+            MessageListPresenter.PAGE_FAMILY -> {
                 mTitleBar.setTitle(getLanguageText(R.string.my_family))
             }
         }
@@ -122,7 +122,7 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
                     if (postion >= 0 && postion < mList.size) {
                         var messageBean = mList[postion]
                         when (mPageType) {
-                            3 -> {
+                            MessageListPresenter.PAGE_HEALTH_REPORT -> {
                                 var healthEntity = GreenDaoUtil.queryMessage(messageBean.mId!!)
                                 if (healthEntity != null) {
                                     val intent = Intent(this, HealthReportNewActivity::class.java)
@@ -158,7 +158,7 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
                                 messageBean.mHasRead = true
                                 mAdapter.notifyItemChanged(postion)
                             }
-                            4 -> {
+                            MessageListPresenter.PAGE_FEEDBACK -> {
                                 var feedbackEntity = GreenDaoUtil.queryFeedback(RunTimeUtil.getInstance().userId, messageBean.mId!!)
                                 if (feedbackEntity != null) {
                                     val intent = Intent(this, FeedbackReplyActivity::class.java)
@@ -180,7 +180,7 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
                                 messageBean.mHasRead = true
                                 mAdapter.notifyItemChanged(postion)
                             }
-                            5 -> {
+                            MessageListPresenter.PAGE_FAMILY -> {
                                 if (messageBean is MessageListPresenter.FamilyMessageBean) {
                                     // The id is kept in a field because the dialog's confirm
                                     // button reads it later, after this click handler has
