@@ -29,6 +29,8 @@ import com.vallelia.smartrefresh.layout.api.RefreshLayout
 import com.vallelia.smartrefresh.layout.listener.OnLoadMoreListener
 import com.vallelia.smartrefresh.layout.listener.OnRefreshListener
 
+import java.util.Calendar
+
 class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickListener, OnRefreshListener, OnLoadMoreListener, IMessageListView {
 
     private lateinit var mAdapter: MessageListAdapter
@@ -129,10 +131,10 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
                                     val bundle = Bundle()
                                     // 7: week starts on Saturday, 2: on Monday, otherwise on Sunday
                                     when (mWeekStart) {
-                                        7 -> {
+                                        Calendar.SATURDAY -> {
                                             bundle.putString(HealthReportNewActivity.DATE, healthEntity.startDaySaturday)
                                         }
-                                        2 -> {
+                                        Calendar.MONDAY -> {
                                             bundle.putString(HealthReportNewActivity.DATE, healthEntity.startDayMonday)
                                         }
                                         else -> {

@@ -8,6 +8,7 @@ import com.vallelia.life.data.me.remote.bean.toInvitedMessage
 import com.vallelia.life.database.model.MessageEntity
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.RunTimeUtil
+import java.util.Calendar
 
 /**
  * The messages of one type: health reports (3) and feedback replies (4) from the database, family
@@ -115,8 +116,8 @@ class MessageListPresenter : BasePresenter<IMessageListView>() {
 
     /** The week's start date under the user's week start: 7 Saturday, 2 Monday, otherwise Sunday. */
     private fun weekStartDay(entity: MessageEntity): String? = when (RunTimeUtil.getInstance().weekStart) {
-        7 -> entity.startDaySaturday
-        2 -> entity.startDayMonday
+        Calendar.SATURDAY -> entity.startDaySaturday
+        Calendar.MONDAY -> entity.startDayMonday
         else -> entity.startDaySunday
     }
 
