@@ -13,6 +13,7 @@ import com.vallelia.common.utils.NetworkUtil
 import com.vallelia.life.R
 import com.vallelia.life.base.BaseClickActivity
 import com.vallelia.life.base.BaseMessage
+import com.vallelia.life.data.me.remote.bean.InvitationBean
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.module.familyaccount.home.FamilyHomeActivity
 import com.vallelia.life.util.RegisterPathRuntimeUtil
@@ -223,7 +224,7 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
                 .create()
         // Type 1 shows the join-family image and text. Any other type shows the share-data
         // version.
-        if (msgType == 1) {
+        if (msgType == InvitationBean.JOIN_FAMILY) {
             dialogView.findViewById<ImageView>(R.id.img_avatar).setImageResource(R.mipmap.member_join_family_success)
             dialogView.findViewById<TextView>(R.id.tv_desc).text = String.format(getLanguageText(
                             R.string.join_family_success_with_other),

@@ -14,6 +14,7 @@ import com.vallelia.common.utils.ResourceUtil
 import com.vallelia.common.widget.textview.RegularTextView
 import com.vallelia.life.R
 import com.vallelia.life.base.BaseClickActivity
+import com.vallelia.life.data.me.remote.bean.InvitationBean
 import com.vallelia.life.dialog.FamilyInviteDialogFragment
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.module.user.CodeType
@@ -196,7 +197,7 @@ class MemberShareActivity : BaseClickActivity<MemberSharePresenter>() , View.OnC
         var dialog: FamilyInviteDialogFragment
         // The invite type must match the dialog variant: 1 adds a family member and 2 shares data.
         // Every source other than ADD_FAMILY is sent as a share invite.
-        var type = 1
+        var type = InvitationBean.JOIN_FAMILY
         if (from == InviteEnum.ADD_FAMILY.getFromWhere()) {
             dialog = FamilyInviteDialogFragment.newInstance(
                 LanguageUtil.getLanguageText(R.string.invited_join_family),
@@ -206,7 +207,7 @@ class MemberShareActivity : BaseClickActivity<MemberSharePresenter>() , View.OnC
                 true,
                 1
             )
-            type = 1
+            type = InvitationBean.JOIN_FAMILY
         } else {
             dialog = FamilyInviteDialogFragment.newInstance(
                 LanguageUtil.getLanguageText(R.string.share_invite_title),
@@ -216,7 +217,7 @@ class MemberShareActivity : BaseClickActivity<MemberSharePresenter>() , View.OnC
                 true,
                 2
             )
-            type = 2
+            type = InvitationBean.SHARE_DATA
         }
         dialog.setOnConfirmListener { view ->
             //1添加家庭成员，2共享数据

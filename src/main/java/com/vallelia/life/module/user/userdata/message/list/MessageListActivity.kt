@@ -20,6 +20,7 @@ import com.vallelia.life.R
 import com.vallelia.life.base.BaseActivity
 import com.vallelia.life.customview.NormalToast
 import com.vallelia.life.customview.recyclerview.CommRefreshHeader
+import com.vallelia.life.data.me.remote.bean.InvitationBean
 import com.vallelia.life.module.user.feedback.FeedbackReplyActivity
 import com.vallelia.life.module.user.healthreport.HealthReportNewActivity
 import com.vallelia.life.util.GreenDaoUtil
@@ -188,7 +189,7 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), View.OnClickLi
                                     // button reads it later, after this click handler has
                                     // returned.
                                     mInvitedId = messageBean.mId!!
-                                    if (messageBean.type == 1) {
+                                    if (messageBean.type == InvitationBean.JOIN_FAMILY) {
                                         //发送加入其他家庭消息
                                         val memberCount = GreenDaoUtil.getMemberCount(RunTimeUtil.getInstance().getUserId())
                                         // Joining is refused only when the user's family already

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vallelia.common.utils.ImageLoaderUtil
 import com.vallelia.common.utils.LanguageUtil
 import com.vallelia.life.R
+import com.vallelia.life.data.me.remote.bean.InvitationBean
 
 /**
  * The rows of the message list: invitations on item_family_message_layout, reports and replies on
@@ -46,7 +47,7 @@ class MessageListAdapter(
     }
 
     private fun bindFamily(row: View, bean: MessageListPresenter.FamilyMessageBean) {
-        val joinFamily = bean.type == 1
+        val joinFamily = bean.type == InvitationBean.JOIN_FAMILY
         ImageLoaderUtil.loadCircleImage(row.findViewById(R.id.img_avatar), bean.fromUserImage, R.mipmap.ic_avatar_default)
         row.findViewById<TextView>(R.id.tv_title).text =
             LanguageUtil.getLanguageText(if (joinFamily) R.string.invited_join_family else R.string.share_invite_title)
