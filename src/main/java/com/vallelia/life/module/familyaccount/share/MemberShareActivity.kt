@@ -18,6 +18,7 @@ import com.vallelia.life.data.me.remote.bean.InvitationBean
 import com.vallelia.life.dialog.FamilyInviteDialogFragment
 import com.vallelia.life.enums.InviteEnum
 import com.vallelia.life.module.user.CodeType
+import com.vallelia.life.module.user.member.MemberRules
 import com.vallelia.life.module.user.view.ViewMeGetCode
 import com.vallelia.life.module.user.view.ViewMePassword
 import com.vallelia.life.util.eventbus.EventBusHelper
@@ -97,7 +98,7 @@ class MemberShareActivity : BaseClickActivity<MemberSharePresenter>() , View.OnC
         setStatusBarColor(getColor(R.color.color_bg),true)
         findViewById<ViewMePassword>(R.id.password_view).addFilter(
             PassWordInputFilter(),
-            InputFilter.LengthFilter(16)
+            InputFilter.LengthFilter(MemberRules.PASSWORD_MAX)
         )
         // Each password edit re-checks whether submit is allowed, using whichever input the
         // current mode reads.

@@ -17,6 +17,7 @@ import com.vallelia.life.R
 import com.vallelia.life.base.BaseActivity
 import com.vallelia.life.base.BaseMessage
 import com.vallelia.life.customview.NormalToast
+import com.vallelia.life.module.user.member.MemberRules
 import com.vallelia.life.util.eventbus.EventBusHelper
 import com.vallelia.life.util.family.FamilyRouter
 import kotlinx.android.synthetic.main.activity_member_login.*
@@ -41,7 +42,7 @@ class MemberAlreadyActvity : BaseActivity<MemberAlreadyPresenter>(), View.OnClic
         setGetCodeEnable(phone_view.getPhone().length >= 6)
         // Password input is limited to 16 characters, and each character must pass
         // PassWordInputFilter.
-        password_view.addFilter(PassWordInputFilter(), InputFilter.LengthFilter(16))
+        password_view.addFilter(PassWordInputFilter(), InputFilter.LengthFilter(MemberRules.PASSWORD_MAX))
 
         // Only code mode re-checks the get-code button on each keystroke. In password mode that
         // button is hidden.

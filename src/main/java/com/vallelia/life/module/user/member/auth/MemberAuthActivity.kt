@@ -16,6 +16,7 @@ import com.vallelia.life.base.BaseActivity
 import com.vallelia.life.base.BaseMessage
 import com.vallelia.life.customview.NormalToast
 import com.vallelia.life.database.model.FamilyAccountInfo
+import com.vallelia.life.module.user.member.MemberRules
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.eventbus.EventBusHelper
 import kotlinx.android.synthetic.main.activity_member_auth.*
@@ -36,7 +37,7 @@ class MemberAuthActivity : BaseActivity<MemberAuthPresenter>(), View.OnClickList
         // state.
         setGetCodeEnable(true)
         // Passwords go through PassWordInputFilter and are capped at 16 characters.
-        password_view.addFilter(PassWordInputFilter(), InputFilter.LengthFilter(16))
+        password_view.addFilter(PassWordInputFilter(), InputFilter.LengthFilter(MemberRules.PASSWORD_MAX))
         password_view.setOnTextChangedListener {
             mPresenter?.let {
                 it.checkSubmitEnable(password_view.getPassword(), mIsPwd)

@@ -24,6 +24,7 @@ import com.vallelia.life.data.me.remote.AccountManager
 import com.vallelia.life.dialog.CloudSyncConfirmDialogFragment
 import com.vallelia.life.enums.CheckEmailEnum
 import com.vallelia.life.module.device.activity.CommWebViewActivity
+import com.vallelia.life.module.user.member.MemberRules
 import com.vallelia.life.util.GreenDaoUtil
 import com.vallelia.life.util.SPUtils
 import com.vallelia.life.util.eventbus.EventBusHelper
@@ -106,7 +107,7 @@ class MemberCreateActivity : BaseActivity<MemberCreatePresenter>(), IMemberCreat
         // Account and password are each capped at 16 characters on top of their own character
         // filters.
         phone_view.addFilter(AccountInputFilter(), InputFilter.LengthFilter(16))
-        password_view.addFilter(PassWordInputFilter(), InputFilter.LengthFilter(16))
+        password_view.addFilter(PassWordInputFilter(), InputFilter.LengthFilter(MemberRules.PASSWORD_MAX))
 
 
         var filters = arrayOf<InputFilter>(EmailInputFilter(), InputFilter.LengthFilter(64))
