@@ -10,6 +10,7 @@ import com.vallelia.life.R
 import com.vallelia.life.base.BaseActivity
 import com.vallelia.life.customview.NormalToast
 import com.vallelia.life.module.user.login.StartUseOrLoginActivity
+import com.vallelia.life.module.user.member.MemberRules
 import com.vallelia.life.module.user.view.ViewMeGetCode
 import com.vallelia.life.util.eventbus.EventBusHelper
 import kotlin.jvm.JvmStatic
@@ -50,7 +51,7 @@ class CancelConfirmActivity : BaseActivity<CancelConfirmPresenter>(), CancelConf
             // Submit is enabled only when the entered code has exactly four characters; any other
             // length, including empty, keeps it disabled.
             findViewById<TextView>(R.id.tv_submit).isEnabled =
-                findViewById<ViewMeGetCode>(R.id.view_get_code).getCode().length == 4
+                findViewById<ViewMeGetCode>(R.id.view_get_code).getCode().length == MemberRules.CODE_LENGTH
         }
         // The get-code button starts enabled. The presenter can later toggle it through
         // setGetCodeEnable.
