@@ -191,15 +191,15 @@ class MemberAlreadyActvity : BaseActivity<MemberAlreadyPresenter>(), View.OnClic
     }
 
     @SuppressLint("SetTextI18n")
-    override fun showGetCodeSuccess(message: String?) {
+    override fun showGetCodeSuccess(email: String?) {
         tv_code_tip.visibility = View.VISIBLE
         val frontText = getLanguageText(R.string.register_check_email_tip_front) + " "
         val laterText = " " + getLanguageText(R.string.register_check_email_tip_later)
-        val span = SpannableString(frontText + message + laterText)
-        // Only the message is coloured. For example, with a frontText of length 8 and a
-        // 5-character message, the span covers indices 8 to 13. EXCLUSIVE_EXCLUSIVE keeps text
+        val span = SpannableString(frontText + email + laterText)
+        // Only the email is coloured. For example, with a frontText of length 8 and a
+        // 5-character email, the span covers indices 8 to 13. EXCLUSIVE_EXCLUSIVE keeps text
         // inserted at either edge uncoloured.
-        message?.let {
+        email?.let {
             span.setSpan(
                 ForegroundColorSpan(ResourceUtil.getColor(R.color.color_131825)),
                 frontText.length, frontText.length + it.length,
