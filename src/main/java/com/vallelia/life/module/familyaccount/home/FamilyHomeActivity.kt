@@ -1680,7 +1680,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
             // Tapping verify sets the email bind check flag to true; the close button sets it to
             // false. Both hide the banner.
             mPresenter.setMShouldCheckEmailBindState(true)
-            FamilyRouter.jumpToCheckEmail(this, CheckEmailEnum.FAMILY_HOME_ACTIVITY.getFromWhere(), mPresenter.getUserId().toLong())
+            FamilyRouter.jumpToCheckEmail(this, CheckEmailEnum.FAMILY_HOME_ACTIVITY.getFromWhere(), mPresenter.getUserId())
             findViewById<VerifyEmailView>(R.id.lay_verify_email).setVisibility(View.GONE)
         } else if (id == R.id.img_safe_verify_close) {
             mPresenter.setMShouldCheckEmailBindState(false)

@@ -194,7 +194,7 @@ class FamilyAccountListActivity : BaseClickActivity<FamilyAccountListPresenter?>
             R.id.lay_wait -> {
                 val positionTag = view.tag
                 if (positionTag is Int) {
-                    val wait = positionTag.toInt()
+                    val wait = positionTag
                     // On an empty list the range is 0..-1, which is empty, so nothing opens.
                     if (wait in 0..(mPresenter!!.getMAccountList().size-1)) {
                         FamilyRouter.jumpToMemberShareActivity(this,

@@ -72,7 +72,7 @@ class MusicDeviceSheetPresenter : BaseMusicPresenter<IMusicDeviceSheetView>(), M
         }
         musicFileIndex?.forEach {
             // mark the musics already stored in the folder
-            val index = it.toInt()
+            val index = it
             val size = musicList.size
             if (size > 0) {
                 (0 until size).forEach { i ->
