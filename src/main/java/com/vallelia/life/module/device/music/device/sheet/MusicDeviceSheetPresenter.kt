@@ -98,8 +98,7 @@ class MusicDeviceSheetPresenter : BaseMusicPresenter<IMusicDeviceSheetView>(), M
                 mOperateMusicList.add(it)
             }
         }
-        val musicSheet = MusicSheet(songListName,songListId, 0, false)
-        mMusicSheet=musicSheet
+        mMusicSheet=MusicSheet(songListName,songListId, 0, false)
         mIndex = 0
         val musicFolder = MusicOperate.MusicFolder()
         musicFolder.folder_id = mMusicSheet!!.id
