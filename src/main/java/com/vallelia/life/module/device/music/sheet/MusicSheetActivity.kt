@@ -3,6 +3,7 @@ package com.vallelia.life.module.device.music.sheet
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -184,8 +185,8 @@ class MusicSheetActivity : BaseActivity<MusicSheetPresenter>(), View.OnClickList
         mTitleBar.setRightOnClick {
             // The popup is built once and reused on later taps.
             if (mMorePop == null) mMorePop = getMorePopWindow()
-            // 5 is Gravity.RIGHT, which aligns the popup with the right edge of the anchor.
-            mMorePop?.showAsDropDown(layout_right, 0, 0, 5)
+            // Gravity.RIGHT aligns the popup with the right edge of the anchor.
+            mMorePop?.showAsDropDown(layout_right, 0, 0, Gravity.RIGHT)
         }
 
         ll_add_phone_music.setOnClickListener(this)
