@@ -315,7 +315,7 @@ class MemberInfoActivity : BaseClickActivity<MemberInfoPresenter>(),View.OnClick
         }
         // The request code is not checked here. Album and camera picks both arrive through this
         // branch with result code 1004.
-        if (resultCode == 1004 && data != null) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
             //添加图片返回
             var images: ArrayList<ImageItem>? = null
             // If the extra is missing or has another type, images stays null and the early return
