@@ -375,9 +375,9 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         }
         // uiState 4 or 1 suppresses both the failure toast and the failed view state.
         if (findViewById<HomeDeviceStateView>(R.id.family_home_device_state).uiState
-            != 4 &&
+            != HomeDeviceStateView.STATE_SYNC_FAILED &&
             findViewById<HomeDeviceStateView>(R.id.family_home_device_state).uiState
-            != 1) {
+            != HomeDeviceStateView.STATE_NORMAL) {
             showToast(getLanguageText(R.string.synced_failed))
             findViewById<HomeDeviceStateView>(R.id.family_home_device_state).syncFailed()
         }
@@ -432,7 +432,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         // In uiState 6 or 1, the toast and the reset of the battery and version views are skipped.
         // The connecting UI is still torn down either way.
         if (family_home_device_state.uiState != 6 &&
-            family_home_device_state.uiState != 1) {
+            family_home_device_state.uiState != HomeDeviceStateView.STATE_NORMAL) {
             showToast(getLanguageText(R.string.home_user_connectfailed))
             tv_device_battery.visibility = View.GONE
             img_device_battery.visibility = View.GONE
