@@ -1279,7 +1279,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         // The info dialog is refreshed only when it is currently showing.
         if (mHistorySyncInfoDialog != null) {
             if (mHistorySyncInfoDialog!!.isShowing) {
-                updateHistoryLoadUI(4)
+                updateHistoryLoadUI(FamilyHomePresenter.HISTORY_FAILED)
             }
         }
     }
@@ -1293,7 +1293,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         progress_sync_history.updateProgress(100)
         tv_history_sync_progress.text = "100%"
         if (mHistorySyncInfoDialog?.isShowing == true) {
-            updateHistoryLoadUI(3)
+            updateHistoryLoadUI(FamilyHomePresenter.HISTORY_SUCCESS)
         }
         // Hiding happens in two stages: the progress row goes after 1000 ms, and the whole bar
         // goes HISTORY_LOAD_SUCCESS_DURATION later, 2500 ms in all.
@@ -1314,7 +1314,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         img_sync_state_background.setImageResource(R.mipmap.history_family_data_sync_failed)
         tv_history_sync_state.text = getLanguageText(R.string.history_load_pause)
         lay_history_sync_progress.visibility = View.GONE
-        updateHistoryLoadUI(1)
+        updateHistoryLoadUI(FamilyHomePresenter.HISTORY_PAUSED)
     }
 
     //云端数据下载中UI展示
@@ -1837,7 +1837,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         }
         // For state 1 on a non-Wi-Fi network, a confirmation dialog is shown instead of the
         // progress dialog.
-        if ((pullState == 1) && !NetworkUtil.isWifi(this)) {
+        if ((pullState == FamilyHomePresenter.HISTORY_PAUSED) && !NetworkUtil.isWifi(this)) {
             printAndSave("检测到当前历史数据下拉状态是暂停状态，并且使用的是移动网络，就弹出流量过高提醒弹框。", TAG)
             showHistoryConfirmDialog()
         } else {
@@ -1856,7 +1856,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
         // Only states 1 to 4 are handled. Any other value leaves the dialog exactly as it was,
         // including its buttons and listeners.
         when (historyDownloadState) {
-            4 -> {
+            FamilyHomePresenter.HISTORY_FAILED -> {
                 // All ids are looked up through the app's R. Any id missing from the
                 // dialog layout yields null and is then skipped by the safe calls.
                 val imgState = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state)
@@ -1924,7 +1924,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
                              }, 800)
                 }
             }
-            2 -> {
+            FamilyHomePresenter.HISTORY_SYNCING -> {
                 val imgState = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state)
                 val imgStateProgress = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state_progress)
                 val tvHistorySyncState = mHistorySyncInfoDialog?.window?.findViewById<TextView>(R.id.tv_history_sync_state)
@@ -1973,7 +1973,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
                     mPresenter!!.stopHistoryDataSync()
                 }
             }
-            3 -> {
+            FamilyHomePresenter.HISTORY_SUCCESS -> {
                 val imgState = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state)
                 val imgStateProgress = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state_progress)
                 val tvHistorySyncState = mHistorySyncInfoDialog?.window?.findViewById<TextView>(R.id.tv_history_sync_state)
@@ -2011,7 +2011,7 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
                     mHistorySyncInfoDialog?.dismiss()
                 }
             }
-            1 -> {
+            FamilyHomePresenter.HISTORY_PAUSED -> {
                 val imgState = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state)
                 val imgStateProgress = mHistorySyncInfoDialog?.window?.findViewById<ImageView>(R.id.img_state_progress)
                 val tvHistorySyncState = mHistorySyncInfoDialog?.window?.findViewById<TextView>(R.id.tv_history_sync_state)
