@@ -1221,9 +1221,8 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
             findViewById<TextView>(R.id.tv_safe_verify_action).text = this.getLanguageText(R.string.home_verify_action)
             findViewById<TextView>(R.id.tv_safe_verify_desc).text = this.getLanguageText(R.string.home_safe_verify_desc)
 
-            // This cast throws at runtime unless the activity implements View.OnClickListener.
-            findViewById<ImageView>(R.id.img_safe_verify_close).setOnClickListener(this as View.OnClickListener)
-            findViewById<LinearLayout>(R.id.lay_safe_verify_action).setOnClickListener(this as View.OnClickListener)
+            findViewById<ImageView>(R.id.img_safe_verify_close).setOnClickListener(this)
+            findViewById<LinearLayout>(R.id.lay_safe_verify_action).setOnClickListener(this)
         }
     }
 

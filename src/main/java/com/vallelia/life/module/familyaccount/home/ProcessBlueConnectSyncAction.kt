@@ -1,8 +1,8 @@
 package com.vallelia.life.module.familyaccount.home
 
 /**
- * Does nothing when mPresenter is null or not a FamilyHomePresenter.
+ * Does nothing when mPresenter is null.
  */
 internal fun FamilyHomeActivity.processBlueConnectSyncAction() {
-    (mPresenter as FamilyHomePresenter?)?.syncDeviceData(false)
+    mPresenter?.syncDeviceData(false)
 }
