@@ -2288,39 +2288,39 @@ class FamilyHomeActivity : BaseClickActivity<FamilyHomePresenter>(),
 
     // 历史数据信息dialog
     private fun getHistoryInfoDialog(): Dialog {
-        val builder = layoutInflater
+        val contentView = layoutInflater
             .inflate(R.layout.dialog_member_history_data_info_layout, null)
         val dialog = Dialog(this, R.style.data_sync_dialog_translate)
         val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Multiplying before dividing keeps integer precision: 1080 px gives 864, and 1079 gives
         // 863 where 1079 / 5 * 4 would give 860.
         layoutParams.width = resources.displayMetrics.widthPixels * 4 / 5
-        dialog.setContentView(builder, layoutParams)
+        dialog.setContentView(contentView, layoutParams)
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
         return dialog
     }
 
     override fun showHistoryConfirmDialog() {
-        val builder = layoutInflater
+        val contentView = layoutInflater
             .inflate(R.layout.dialog_member_confirm_sync_history_layout, null)
         val dialog = Dialog(this, R.style.data_sync_dialog_translate)
         val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Same 4/5-of-screen width as the info dialog.
         layoutParams.width = resources.displayMetrics.widthPixels * 4 / 5
-        dialog.setContentView(builder, layoutParams)
+        dialog.setContentView(contentView, layoutParams)
         // Neither outside touches nor cancel close this dialog; only the two buttons dismiss it,
         // and key events go to onHistoryConfirmKey.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
         dialog.setOnKeyListener(::onHistoryConfirmKey)
-        builder.findViewById<TextView>(R.id.tv_title).text = getLanguageText(R.string.confirm_sync_history_data_title)
-        builder.findViewById<TextView>(R.id.tv_message)
+        contentView.findViewById<TextView>(R.id.tv_title).text = getLanguageText(R.string.confirm_sync_history_data_title)
+        contentView.findViewById<TextView>(R.id.tv_message)
             .setText(getLanguageText(R.string.confirm_sync_history_data_message))
-        builder.findViewById<TextView>(R.id.tv_tip).visibility = View.GONE
-        val delayBtn =  builder.findViewById<TextView>(R.id.tv_action_delay);
+        contentView.findViewById<TextView>(R.id.tv_tip).visibility = View.GONE
+        val delayBtn =  contentView.findViewById<TextView>(R.id.tv_action_delay);
         delayBtn.text = getLanguageText(R.string.action_delay);
-        val continueBtn = builder.findViewById<TextView>(R.id.tv_action_continue)
+        val continueBtn = contentView.findViewById<TextView>(R.id.tv_action_continue)
         continueBtn.text = getLanguageText(R.string.action_continue)
         delayBtn.setOnClickListener {
             dialog.dismiss()
