@@ -30,7 +30,7 @@ class MusicSearchPresenter : BasePresenter<IMusicSearchView>() {
     private var musicModeList: MutableList<MusicMode> = CopyOnWriteArrayList()
     fun initMusicList() {
         AsyncTaskUtil(object : AsyncTaskUtil.IAsyncTaskCallBack {
-            override fun doInBackground(vararg p0: String?): Any {
+            override fun doInBackground(vararg params: String?): Any {
                 val resolver: ContentResolver? = VeryFitApp.getApp()?.contentResolver
                 // Column indices read below follow this projection: 0 path, 1 size, 4 artist, 6
                 // IS_MUSIC, 7 duration.
@@ -72,7 +72,7 @@ class MusicSearchPresenter : BasePresenter<IMusicSearchView>() {
                 return ""
             }
 
-            override fun onPostExecute(p0: Any?) {
+            override fun onPostExecute(result: Any?) {
                 // The exclusion runs once after the whole scan, replacing the list reference
                 // rather than editing it in place.
                 musicModeList = musicModeList.filter {
