@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 /**
  * Bottom sheet that picks one target of a member on a seek bar (with minus and plus a step at a
  * time) and hands it to [mCallBack] on confirm. Types: 1 steps, 2 weight, 3 calories, 4 exercise
- * time, 5 walk time. [newInstance2] shows weights in stone and pounds.
+ * time, 5 walk time. [newStoneInstance] shows weights in stone and pounds.
  */
 class FamilyAccountTargetDialogFragment : BaseDialogFragment() {
 
@@ -93,7 +93,7 @@ class FamilyAccountTargetDialogFragment : BaseDialogFragment() {
         fun newInstance(type: Int, config: TargetConfig): FamilyAccountTargetDialogFragment = create(type, config, false)
 
         /** A weight picker in stone: its config counts in stone, a pound (1/14 st) a step. */
-        fun newInstance2(type: Int, config: TargetConfig): FamilyAccountTargetDialogFragment = create(type, config, true)
+        fun newStoneInstance(type: Int, config: TargetConfig): FamilyAccountTargetDialogFragment = create(type, config, true)
 
         /** A weight in stone as stone and pounds, e.g. 10.5 gives "10 st 7 lb". */
         fun stoneText(stone: Float): String {

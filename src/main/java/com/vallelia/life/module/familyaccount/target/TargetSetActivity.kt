@@ -133,7 +133,7 @@ class TargetSetActivity : BaseClickActivity<TargetSetPresenter>(), ITargetSetVie
             R.id.lay_target_weight -> {
                 // Weight unit 3 uses the stone picker
                 if (mPresenter.mUnitSetting.weightUnit == 3) {
-                    FamilyAccountTargetDialogFragment.newInstance2(
+                    FamilyAccountTargetDialogFragment.newStoneInstance(
                         2,
                         mPresenter.getWeightStTargetConfig()
                     ).apply {
