@@ -2,7 +2,6 @@ package com.vallelia.life
 
 import android.app.Activity
 import android.graphics.Rect
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -57,8 +56,6 @@ class LauncherWalkTest {
         check(ShadowDialog.getLatestDialog().window!!.decorView)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Touches [id] on [from] and checks the screen of type [type] that it opens. */
     private fun <T : Activity> open(from: Activity, id: Int, type: Class<T>): T {
         touch(from, id)
@@ -69,7 +66,7 @@ class LauncherWalkTest {
 
     /** A finger down and up at the middle of the first shown view [id] of [activity]'s window. */
     private fun touch(activity: Activity, id: Int) {
-        idle()
+        Members.idle()
         val root = activity.window.decorView
         val view = shown(root).first { it.id == id }
         val box = reach(view, root)
@@ -79,14 +76,14 @@ class LauncherWalkTest {
             root.dispatchTouchEvent(event)
             event.recycle()
         }
-        idle()
+        Members.idle()
     }
 
     /** Every shown control of [root]: has a size, lies on the screen and takes a touch at its middle. */
     private fun check(root: View) {
-        idle()
+        Members.idle()
         val faults = shown(root).filter { it.isClickable || it is EditText }.mapNotNull { view ->
-            val name = view.resources.getResourceEntryName(view.id.takeIf { it != View.NO_ID } ?: android.R.id.empty)
+            val name = if (view.id == View.NO_ID) "" else view.resources.getResourceEntryName(view.id)
             try {
                 reach(view, root)
                 null
@@ -101,11 +98,11 @@ class LauncherWalkTest {
     private fun reach(view: View, root: View): Rect {
         assertTrue("0 px", view.width > 0 && view.height > 0)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        idle()
+        Members.idle()
         val box = box(view)
-        val screen = Rect(0, 0, root.width, root.height)
         val display = view.resources.displayMetrics
-        assertTrue("off the screen at $box", screen.contains(box) && box.right <= display.widthPixels && box.bottom <= display.heightPixels)
+        val screen = Rect(0, 0, minOf(root.width, display.widthPixels), minOf(root.height, display.heightPixels))
+        assertTrue("off the screen at $box", screen.contains(box))
         val target = target(root, box.centerX(), box.centerY())
         assertTrue("a touch reaches ${target?.javaClass?.simpleName} instead", target != null && within(target, view))
         return box
